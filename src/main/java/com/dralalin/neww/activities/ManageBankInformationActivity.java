@@ -1,0 +1,184 @@
+package com.dralalin.neww.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.dralalin.neww.R;
+import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.PrefUtils;
+import com.dralalin.neww.helpers.VolleyCallback;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Loads the user's saved bank details into the form and posts edits back to the same endpoint with
+ * a different request type.
+ */
+public class ManageBankInformationActivity extends AppCompatActivity {
+
+    EditText Winnername, Winneraccountnumber, Winnerconfirmaccountnumber, Winnerifscnumber, Winnerbankname, WinnerBranch;
+    Toolbar Winnermanagemanetbankdetailtoolbar;
+    PrefUtils WinnerprefUtils;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_manage_bank_account);
+        Winnername = findViewById(R.id.ID_EnterAccountHolderName);
+        Winneraccountnumber = findViewById(R.id.ID_EnterYourAccountNumber);
+        Winnerconfirmaccountnumber = findViewById(R.id.ID_confirmAccountNumber);
+        Winnermanagemanetbankdetailtoolbar = findViewById(R.id.managemanetbankdetailtoolbar);
+        Winnerifscnumber = findViewById(R.id.ID_EnterYourIFSCAccountNumber);
+        WinnerBranch = findViewById(R.id.ID_EnterYourBranch);
+        Winnerbankname = findViewById(R.id.ID_EnterYourBankName);
+        WinnerprefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        WinnerbankdetailLoaddata();
+        Winnermanagemanetbankdetailtoolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ManageBankInformationActivity.super.onBackPressed();
+            }
+        });
+    }
+
+
+    /**
+     * Asks for the stored details by user id, so PrefUtils must already hold logged-in user data
+     * or getUserData() fails here.
+     */
+    private void WinnerbankdetailLoaddata() {
+        try {
+            JSONObject body = new JSONObject();
+            body.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+
+            ApiConfig.RequestToVolley(new VolleyCallback() {
+                @Override
+                public String onResponse(boolean status, String response) {
+
+                    try {
+                        if (status) {
+                            JSONObject responseObject = new JSONObject(response);
+                            boolean success = responseObject.getBoolean("status");
+
+                            if (success) {
+
+                                JSONObject responsedata = new JSONObject(response);
+                                JSONArray dataArray = responsedata.getJSONArray("data");
+
+
+                                // With several records the last one fills the form, since each
+                                // field is overwritten on every pass.
+                                for (int i = 0; i < dataArray.length(); i++) {
+
+                                    JSONObject objectdata = dataArray.getJSONObject(i);
+
+                                    Winnername.setText(objectdata.getString("ac_name"));
+                                    Winneraccountnumber.setText(objectdata.getString("ac_num"));
+                                    // The confirm field is filled from the same "ac_num" so a
+                                    // reload passes the match check in the submit handler without
+                                    // retyping.
+                                    Winnerconfirmaccountnumber.setText(objectdata.getString("ac_num"));
+                                    Winnerifscnumber.setText(objectdata.getString("ifsc_num"));
+                                    Winnerbankname.setText(objectdata.getString("bank_name"));
+                                    WinnerBranch.setText(objectdata.getString("branch"));
+
+                                }
+                            } else {
+                                // A false status with no "message" key throws here and is only
+                                // logged, so the user sees nothing.
+                                Toast.makeText(getApplicationContext(), responseObject.getString("message"), Toast.LENGTH_LONG).show();
+                            }
+                        } else {
+                            Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return response;
+                }
+            }, ManageBankInformationActivity.this, "https://api.backend.example/bankDetails", body, 1);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Validation stops at the first failing field, in form order, and shows one toast; nothing is
+     * sent until all pass.
+     */
+    public void Management_Bank_Detail_Submit(View view) {
+        String WINNERHOLDERNAME = Winnername.getText().toString();
+        String WINNERACCOUNTNUMBER = Winneraccountnumber.getText().toString();
+        String WINNERCONFIRMACCOUNTNUMBER = Winnerconfirmaccountnumber.getText().toString();
+        String WINNERIFSCNUMBER = Winnerifscnumber.getText().toString();
+        String WINNERBANKNAME = Winnerbankname.getText().toString();
+        String WINNERbranch = WinnerBranch.getText().toString();
+        if (WINNERHOLDERNAME.isEmpty()) {
+            Toast.makeText(this, "Please enter holder name", Toast.LENGTH_SHORT).show();
+        } else if (WINNERACCOUNTNUMBER.isEmpty()) {
+            Toast.makeText(this, "Please enter account number", Toast.LENGTH_SHORT).show();
+        } else if (WINNERCONFIRMACCOUNTNUMBER.isEmpty()) {
+            Toast.makeText(this, "Please enter confirm account number", Toast.LENGTH_SHORT).show();
+        } else if (!WINNERACCOUNTNUMBER.equals(WINNERCONFIRMACCOUNTNUMBER)) {
+            Toast.makeText(this, "Please enter same account number", Toast.LENGTH_SHORT).show();
+        } else if (WINNERIFSCNUMBER.isEmpty()) {
+            Toast.makeText(this, "Please enter IFSC number", Toast.LENGTH_SHORT).show();
+        } else if (WINNERBANKNAME.isEmpty()) {
+            Toast.makeText(this, "Please enter bank name", Toast.LENGTH_SHORT).show();
+        } else if (WINNERbranch.isEmpty()) {
+            Toast.makeText(this, "Please enter Branch name", Toast.LENGTH_SHORT).show();
+        } else {
+
+
+            try {
+                JSONObject body = new JSONObject();
+
+                // The confirm number is checked above but never sent; only the single account
+                // number goes to the server.
+                body.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+                body.accumulate("ac_name", WINNERHOLDERNAME);
+                body.accumulate("ac_num", WINNERACCOUNTNUMBER);
+                body.accumulate("ifsc_num", WINNERIFSCNUMBER);
+                body.accumulate("bank_name", WINNERBANKNAME);
+                body.accumulate("branch", WINNERbranch);
+
+                ApiConfig.RequestToVolley(new VolleyCallback() {
+                    @Override
+                    public String onResponse(boolean status, String response) {
+
+                        try {
+                            if (status) {
+                                JSONObject responseObject = new JSONObject(response);
+                                boolean success = responseObject.getBoolean("status");
+
+                                if (success) {
+
+                                    Toast.makeText(getApplicationContext(), responseObject.getString("message"), Toast.LENGTH_SHORT).show();
+
+                                } else {
+                                    Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                                }
+                            } else {
+                                Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        return response;
+                    }
+                }, ManageBankInformationActivity.this, "https://api.backend.example/bankDetails", body, 2);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package com.dralalin.neww.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.icu.text.SimpleDateFormat;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.dralalin.neww.R;
+import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.PrefUtils;
+import com.dralalin.neww.helpers.VolleyCallback;
+
+import java.text.Format;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.json.JSONObject;
+
+public class WithdrawMoneyActivity extends AppCompatActivity {
+    Toolbar withdrawMoneyToolbar;
+    ProgressBar withdrawprogressoption;
+    PrefUtils prefUtils;
+    EditText withdrawmoney;
+    String wallet;
+    TextView Id_withdraw_drawer,Opentimeing,Closetimeing,textView;
+    ImageView Id_withdraw_image_page;
+    TextView currentbuttonoption;
+    String withdrawOpenTimeing = "";
+    String withdrawCloseTimeing = "";
+    String date;
+    String Maximum_Deposite="";
+    String Minimum_Deposite="";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_withdraw_funds);
+        Id_withdraw_drawer = findViewById(R.id.Id_withdraw_drawer);
+        Opentimeing=findViewById(R.id.Id_Opentimeing);
+        Closetimeing=findViewById(R.id.Id_Closetimeing);
+        textView=findViewById(R.id.Id_Currenttimeing);
+        withdrawMoneyToolbar = findViewById(R.id.withdrawFundToolbaroption);
+        withdrawprogressoption=findViewById(R.id.WithdrawProgressBaroption);
+        withdrawmoney=findViewById(R.id.ID_EnterPointsWithdrawMoney);
+        prefUtils = new PrefUtils(getApplication()
+                .getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        getdatawithdrawtimeing();
+        Id_withdraw_image_page=findViewById(R.id.Id_withdraw_image_page);
+        Id_withdraw_image_page.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), PlayWalletActivity.class));
+            }
+        });
+        currentbuttonoption=(TextView)findViewById(R.id.Id_Curenttimeing);
+        Calendar calander = Calendar.getInstance();
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
+        Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        String currentDate = currentDateFormat.format(new java.util.Date());
+        String time = simpleDateFormat.format(calander.getTime());
+        Id_withdraw_drawer.setText(prefUtils.getUserData().getWallet() + "");
+        currentbuttonoption.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                try {
+                    Date openDateObj = simpleDateFormat.parse(currentDate + " " + withdrawOpenTimeing.toLowerCase());
+                    Date closeDateObj = simpleDateFormat.parse(currentDate + " " + withdrawCloseTimeing.toLowerCase());
+                    Date currentDateObj = simpleDateFormat.parse(time);
+                    // Withdrawals are only accepted between today's open and close times
+                    if ((openDateObj.before(currentDateObj) || openDateObj.equals(currentDateObj)) && (closeDateObj.after(currentDateObj) || closeDateObj.equals(currentDateObj))) {
+                        String WITHDRAW = withdrawmoney.getText().toString();
+                        if (WITHDRAW.isEmpty()) {
+                            Toast.makeText(WithdrawMoneyActivity.this, "Please enter amount", Toast.LENGTH_SHORT).show();
+                        } else if (Integer.parseInt(WITHDRAW) < Integer.parseInt(Minimum_Deposite)) {
+                            Toast.makeText(getApplicationContext(), "Minimum deposit amount " + Minimum_Deposite, Toast.LENGTH_LONG).show();
+                        } else if (Integer.parseInt(WITHDRAW) > Integer.parseInt(Maximum_Deposite)) {
+                            Toast.makeText(getApplicationContext(), "Maximum deposit amount " + Maximum_Deposite, Toast.LENGTH_LONG).show();
+                        } else if (Integer.parseInt(WITHDRAW) > prefUtils.getUserData().getWallet()) {
+                            Toast.makeText(getApplicationContext(), "Insufficient Amount", Toast.LENGTH_LONG).show();
+                        }else {
+                            withdrawprogressoption.setVisibility(View.VISIBLE);
+                            try {
+                                JSONObject body = new JSONObject();
+                                body.accumulate("user_id", prefUtils.getUserData().getUserId());
+                                body.accumulate("fund", WITHDRAW);
+                                ApiConfig.RequestToVolley(new VolleyCallback() {
+                                    @Override
+                                    public String onResponse(boolean isSuccess, String result) {
+                                        try {
+                                            if (isSuccess) {
+                                                JSONObject object = new JSONObject(result);
+                                                if (object.getBoolean("status")) {
+                                                    withdrawprogressoption.setVisibility(View.GONE);
+                                                    Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
+                                                    withdrawmoney.setText("");
+                                                } else {
+                                                    Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
+                                                }
+                                            } else {
+                                                Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
+                                            }
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+                                        return result;
+                                    }
+                                }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/withdrawMoney", body, 1);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    } else {
+                        if (currentDateObj.before(openDateObj)) {
+                            Toast.makeText(getApplicationContext(), "Not Started Yet ", Toast.LENGTH_SHORT).show();
+                        }else if(currentDateObj.after(closeDateObj)) {
+                            Toast.makeText(getApplicationContext(), "Not Started Yet ", Toast.LENGTH_SHORT).show();
+                        }
+
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        withdrawMoneyToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                WithdrawMoneyActivity.super.onBackPressed();
+            }
+        });
+        getdatamimimumandmaximumw();
+    }
+    private void getdatamimimumandmaximumw() {
+        try {
+            JSONObject body = new JSONObject();
+            ApiConfig.RequestToVolley(new VolleyCallback() {
+                @Override
+                public String onResponse(boolean isSuccess, String result) {
+                    try {
+                        if (isSuccess) {
+                            JSONObject object = new JSONObject(result);
+                            if (object.getBoolean("status")) {
+                                JSONObject data = object.getJSONObject("data");
+                                Minimum_Deposite = data.getString("Minimum_Withdrawal");
+                                Maximum_Deposite = data.getString("Maximum_Withdrawal");
+                            } else {
+                                Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
+                            }
+                        } else {
+                            Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return result;
+                }
+            }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/minMaxVal", body, 1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    private void getdatawithdrawtimeing() {
+        try {
+            JSONObject body = new JSONObject();
+            ApiConfig.RequestToVolley(new VolleyCallback() {
+                @Override
+                public String onResponse(boolean isSuccess, String result) {
+                    try {
+                        if (isSuccess) {
+                            JSONObject object = new JSONObject(result);
+                            if (object.getBoolean("status")) {
+                                JSONObject data = object.getJSONObject("data");
+                                withdrawOpenTimeing = data.getString("open");
+                                withdrawCloseTimeing = data.getString("close");
+                                Opentimeing.setText(withdrawOpenTimeing);
+                                Closetimeing.setText(withdrawCloseTimeing);
+
+                            } else {
+                                Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
+                            }
+                        } else {
+                            Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return result;
+                }
+            }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/withdrawTiming", body, 1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package com.dralalin.neww.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dralalin.neww.R;
+import com.dralalin.neww.adapters.gelidesawarAdapter;
+import com.dralalin.neww.adapters.gelidesawarcontextAdapter;
+import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.VolleyCallback;
+import com.dralalin.neww.models.galidasawarlineModal;
+import com.dralalin.neww.models.gelidesawarContestModel;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Shows the rate list and the contest list, loaded from two separate endpoints. Pulling down to
+ * refresh reloads both.
+ */
+public class gelidasawarActivity extends AppCompatActivity{
+    Toolbar GaliDesawartoolbar;
+    SwipeRefreshLayout playstarmSwipeRefreshLayout;
+    RecyclerView ID_galidasawar_recyclerview, Id_gelidesawar_Context_recycler;
+    ArrayList<gelidesawarContestModel> courseArrayListcontext = new ArrayList<>();
+    ArrayList<galidasawarlineModal> courseArrayList = new ArrayList<>();
+    gelidesawarAdapter PlayStarlineAdapterclass;
+    gelidesawarcontextAdapter gelidesawarAdapterclasscontext;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gelidasawar);
+        playstarmSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.playstarswipe_container);
+        playstarmSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // Both lists are cleared before refetching, because each response appends to the
+                // list it fills. Without the clear, every refresh would duplicate the rows.
+                Id_gelidesawar_Context_recycler.setLayoutFrozen(true);
+                courseArrayListcontext.clear();
+                courseArrayList.clear();
+                getdata();
+                getcontextdata();
+            }
+        });
+        playstarmSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.colorAccent,
+                R.color.colorAccent, android.R.color.holo_blue_dark);
+
+        GaliDesawartoolbar = (Toolbar) findViewById(R.id.GaliDesawartoolbar);
+        GaliDesawartoolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                gelidasawarActivity.super.onBackPressed();
+            }
+        });
+        ID_galidasawar_recyclerview = (RecyclerView) findViewById(R.id.ID_galidasawar_recyclerview);
+        // The request is asynchronous, so the layout manager set on the next lines is already in
+        // place when the adapter arrives.
+        getdata();
+        LinearLayoutManager listManager=new LinearLayoutManager(this);
+        ID_galidasawar_recyclerview.setLayoutManager(listManager);
+
+        Id_gelidesawar_Context_recycler = (RecyclerView) findViewById(R.id.Id_gelidesawar_Context_recycler);
+        getcontextdata();
+        LinearLayoutManager manager=new LinearLayoutManager(this);
+        Id_gelidesawar_Context_recycler.setLayoutManager(manager);
+    }
+    private void getcontextdata(){
+        try {
+            final JSONObject paramObject1 = new JSONObject();
+            ApiConfig.RequestToVolley(new VolleyCallback() {
+                @Override
+                public String onResponse(boolean isResponse, String result) {
+                    try {
+                        if (isResponse) {
+                            JSONObject object = new JSONObject(result);
+                            if (object.getBoolean("status")) {
+                                JSONArray dataArray = object.getJSONArray("data");
+                                for (int i = 0; i < dataArray.length(); i++) {
+                                    JSONObject playerData = dataArray.getJSONObject(i);
+                                    // Each item must have the string keys id, title, status,
+                                    // str_time and result_num. A missing key throws and is caught
+                                    // below; the items added before it stay in the list, but no
+                                    // adapter is attached.
+                                    courseArrayListcontext.add(new gelidesawarContestModel(playerData.getString("id"), playerData.getString("title"), playerData.getString("status"), playerData.getString("str_time"), playerData.getString("result_num")));
+                                }
+                                // A new adapter is created over the shared list on every response,
+                                // replacing the old one.
+                                gelidesawarcontextAdapter StarlineAdapterclasscontext = new gelidesawarcontextAdapter(getApplicationContext(),courseArrayListcontext);
+                                Id_gelidesawar_Context_recycler.setAdapter(StarlineAdapterclasscontext);
+                                // The refresh spinner stops only here, on a successful contest
+                                // response. A failed response or the rate response leaves it
+                                // spinning.
+                                playstarmSwipeRefreshLayout.setRefreshing(false);
+                            }else{
+                                Toast.makeText(getApplicationContext(), object.getString("message"),Toast.LENGTH_LONG).show();
+                            }
+                        } else {
+                            Toast.makeText(getApplicationContext(), result ,Toast.LENGTH_LONG).show();
+                        }
+                    }
+                    catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return result;
+                }
+            }, this, "https://backend.example/dralaLinNew/dashboardPlayerGaliDisa", paramObject1,1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    private void getdata(){
+        try {
+            final JSONObject paramObject1 = new JSONObject();
+            ApiConfig.RequestToVolley(new VolleyCallback() {
+                @Override
+                public String onResponse(boolean isResponse, String result) {
+                    try {
+                        if (isResponse) {
+                            JSONObject object = new JSONObject(result);
+                            if (object.getBoolean("status")) {
+                                // The response text is parsed a second time; the result is the
+                                // same "data" array that object holds.
+                                JSONArray dataArray = new JSONObject(result).getJSONArray("data");
+                                for (int i = 0; i < dataArray.length(); i++) {
+                                    JSONObject playerData = dataArray.getJSONObject(i);
+                                    // Each rate item needs the string keys game and rate.
+                                    courseArrayList.add(new galidasawarlineModal(playerData.getString("game"), playerData.getString("rate")));
+                                }
+                                gelidesawarAdapter PlayStarlineAdapterclass = new gelidesawarAdapter(getApplicationContext(),courseArrayList);
+                                ID_galidasawar_recyclerview.setAdapter(PlayStarlineAdapterclass);
+                            }else{
+                                // A false status shows the whole raw response text, not just its
+                                // message.
+                                Toast.makeText(getApplicationContext(), result ,Toast.LENGTH_LONG).show();
+                            }
+                        } else {
+                            Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
+                        }
+                    }
+                    catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return result;
+                }
+            }, this, "https://backend.example/dralaLinNew/rateGaliDisa", paramObject1,1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Called from the layout; each of these buttons opens its own screen on top of this one.
+     */
+    public void gelidesawar_Bid_History_ButtonSubmit(View view){
+        startActivity(new Intent(getApplicationContext(), gelifilterbidactivity.class));
+    }
+    public void gelidesawar_chat_ButtonSubmit(View view){
+        startActivity(new Intent(getApplicationContext(), gelidesawarchartactivity.class));
+    }
+    public void gelidesawar_win_History_ButtonSubmit(View view){
+        startActivity(new Intent(getApplicationContext(), gelidesawarfilterwinactivity.class));
+    }
+}

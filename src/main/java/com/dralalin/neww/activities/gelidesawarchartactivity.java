@@ -1,0 +1,273 @@
+package com.dralalin.neww.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralalin.neww.R;
+import com.dralalin.neww.adapters.geliPlayStarLineChartDataAdapter;
+import com.dralalin.neww.adapters.geliResultplaystarlinechartAdapter;
+import com.dralalin.neww.adapters.geliplaystarlineresultandcontestnameAdapter;
+import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.VolleyCallback;
+import com.dralalin.neww.models.geliPlayStarLineChartDataModel;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Shows the results chart: fetches the results, groups the rows by date, and fills three lists
+ * (dates, contest-name headers and a per-date result grid).
+ */
+public class gelidesawarchartactivity extends AppCompatActivity {
+
+    Toolbar playstarlinechartActivityToolbar;
+
+    /**
+     * Filled only by the network callback; each call to resultgetdata appends to
+     * courseArrayListResult rather than replacing it.
+     */
+    ArrayList<geliPlayStarLineChartDataModel> chartDataList = new ArrayList<>();
+    LinearLayout playstarchartDataLinearLyt;
+    RecyclerView playstarchartRecyclerView;
+    geliPlayStarLineChartDataAdapter geliplayStarLineChartDataAdapter;
+    RecyclerView contestnameandresultplaystarlinerecylerview;
+    geliplaystarlineresultandcontestnameAdapter geliplaystarlineresultandcontestnameAdapter;
+    TextView playstarnoChartDataTxtView;
+
+    String playstarcontestID;
+    ArrayList<geliPlayStarLineChartDataModel> chartDataListcontestandresult = new ArrayList<>();
+    geliResultplaystarlinechartAdapter resultplaystarlinechartAdapter;
+    RecyclerView ResultPalystarRecyclerview;
+
+
+    Set<String> hset1 = new HashSet<>();
+    Set<String> hset = new HashSet<>();
+    ArrayList<geliPlayStarLineChartDataModel> courseArrayListResult = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gelidesawarchartactivity);
+
+
+
+        ResultPalystarRecyclerview = findViewById(R.id.geliResultPalystarRecyclerview);
+        contestnameandresultplaystarlinerecylerview = findViewById(R.id.gelistarandresultplaystarlinerecylerview);
+
+
+        playstarlinechartActivityToolbar = findViewById(R.id.gelichartActivityToolbar);
+        playstarlinechartActivityToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        playstarchartDataLinearLyt = findViewById(R.id.gelistarlinechartDataLinearLyt);
+        playstarchartRecyclerView = findViewById(R.id.geliplaystarlinerecylerview);
+        playstarnoChartDataTxtView = findViewById(R.id.geliplaystarnoChartDataTxtView);
+        playstarchartRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        playstarchartRecyclerView.setNestedScrollingEnabled(false);
+
+        // The contest-name headers scroll sideways. The result grid adapter gets a reference to
+        // this list, so its layout must be set before the adapters are attached.
+        contestnameandresultplaystarlinerecylerview.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
+        contestnameandresultplaystarlinerecylerview.setNestedScrollingEnabled(false);
+
+        ResultPalystarRecyclerview.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
+        ResultPalystarRecyclerview.setNestedScrollingEnabled(false);
+
+        // Runs once per onCreate, so a recreated activity fetches again with empty lists.
+        resultgetdata();
+    }
+
+    /**
+     * Posts contest_id and builds the chart from the "data" array. Every parse error inside the
+     * callback is caught and printed, so a bad response leaves the lists without adapters.
+     */
+    private void resultgetdata() {
+        try {
+            JSONObject sendObj = new JSONObject();
+            sendObj.accumulate("contest_id", playstarcontestID);
+
+            ApiConfig.RequestToVolley(new VolleyCallback() {
+                @Override
+                public String onResponse(boolean result, String response) {
+                    try {
+
+                        if (result) {
+                            final JSONObject jsonObject = new JSONObject(response);
+
+                            if (jsonObject.getBoolean("status")) {
+
+                                JSONObject jsonObject2 = new JSONObject(response);
+                                if (jsonObject.getString("status").equals("false")) {
+                                    Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
+                                    playstarnoChartDataTxtView.setVisibility(View.VISIBLE);
+                                } else {
+                                    // Each entry must carry contest_id, time, oldresult and
+                                    // contest_name as values readable by getString. One missing
+                                    // key aborts the whole build, not just that row.
+                                    JSONArray getBidData = jsonObject2.getJSONArray("data");
+
+                                    for (int i = 0; i < getBidData.length(); i++) {
+                                        JSONObject obj = getBidData.getJSONObject(i);
+
+                                        geliPlayStarLineChartDataModel ld = new geliPlayStarLineChartDataModel(
+                                                obj.getString("contest_id"),
+                                                obj.getString("time"),
+                                                obj.getString("oldresult"),
+                                                obj.getString("contest_name")
+                                        );
+                                        courseArrayListResult.add(ld);
+                                    }
+
+                                    // Parallel lists: stringkey[i] is the name and stringkey2[i]
+                                    // is the time of courseArrayListResult[i], duplicates
+                                    // included. The sets below remove the duplicates.
+                                    List<String> stringkey = new ArrayList<>();
+                                    List<String> stringkey2 = new ArrayList<>();
+
+                                    for (int i = 0; i < courseArrayListResult.size(); i++) {
+                                        stringkey.add(courseArrayListResult.get(i).getContestname());
+                                        stringkey2.add(courseArrayListResult.get(i).getTime());
+                                    }
+
+                                    // sort string array
+                                    Set<String> charCounts = new TreeSet<String>(new Comparator<String>() {
+
+                                        public int compare(String s, String t1) {
+                                            return s.compareTo(t1);
+                                        }
+                                    });
+                                    // Orders time strings by their yyyy-MM-dd prefix.
+                                    // SimpleDateFormat.parse reads only that prefix, so two times
+                                    // on the same day compare equal and the TreeSet keeps only the
+                                    // first. A string that fails to parse compares equal to
+                                    // everything it meets, so it may be dropped or collapsed.
+                                    Set<String> charCounts2 = new TreeSet<String>(new Comparator<String>() {
+                                        // SimpleDateFormat is not thread-safe. This instance
+                                        // belongs to this one comparator, which runs only on the
+                                        // thread doing addAll.
+                                        final DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                                        @Override
+                                        public int compare(String s, String t1) {
+                                            try {
+                                                if (format.parse(s).before(format.parse(t1))) {
+                                                    return -1;
+                                                } else if (format.parse(s).after(format.parse(t1))) {
+                                                    return 1;
+                                                }
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                            }
+                                            return 0;
+                                        }
+                                    });
+                                    // The natural-order TreeSet removes duplicate names and sorts
+                                    // them. For example, names A, C, B, A become [A, B, C].
+                                    charCounts.addAll(stringkey);
+                                    List<String> newList = new ArrayList<>(charCounts);
+                                    List<String> newList2 = new ArrayList<>();
+
+                                    // swap the last two contest names
+                                    Collections.swap(newList, newList.size() - 1, newList.size() - 2);
+                                    for (int i = 0; i < newList.size(); i++) {
+                                        String event = newList.get(i);
+                                        String replacedString;
+                                        // '=' in a contest name is shown as a line break in the
+                                        // header cell only. newarraylist keeps the raw name, which
+                                        // the grid uses for matching.
+                                        replacedString = event.replace("=", "\n");
+                                        newList2.add(replacedString);
+
+                                    }
+                                    // A LinkedHashSet keeps the swapped order. A new TreeSet would
+                                    // sort it again and undo the swap.
+                                    charCounts = new LinkedHashSet<String>(newList);
+                                    charCounts2.addAll(stringkey2);
+
+                                    // One row per distinct date, in charCounts2 order. Each row
+                                    // holds every result whose time equals the set's string
+                                    // exactly.
+                                    ArrayList<ArrayList<geliPlayStarLineChartDataModel>> lst = new ArrayList<ArrayList<geliPlayStarLineChartDataModel>>();
+                                    Iterator<String> iterate = charCounts2.iterator();
+                                    Iterator<String> iterate1 = charCounts.iterator();
+                                    ArrayList<String> newarraylist = new ArrayList<>();
+                                    while (iterate1.hasNext()) {
+
+                                        String word1 = iterate1.next();
+                                        newarraylist.add(word1);
+
+                                    }
+
+                                    while (iterate.hasNext()) {
+
+                                        String word = iterate.next();
+
+                                        ArrayList<geliPlayStarLineChartDataModel> lst2 = new ArrayList<geliPlayStarLineChartDataModel>();
+
+                                        for (int i = 0; i < courseArrayListResult.size(); i++) {
+                                            geliPlayStarLineChartDataModel res = courseArrayListResult.get(i);
+                                            // The match is on the full time string, not on the
+                                            // date. If several times fall on one day, the set kept
+                                            // only the first, and rows with the other times are
+                                            // left out of every group.
+                                            if (res.getTime().equals(word)) {
+
+                                                lst2.add(res);
+
+
+                                            }
+                                        }
+                                        lst.add(lst2);
+                                    }
+                                    geliplayStarLineChartDataAdapter = new geliPlayStarLineChartDataAdapter(gelidesawarchartactivity.this, charCounts2);
+                                    // The headers use the display names with '\n'. The grid uses
+                                    // newarraylist with the same order and the raw names, so
+                                    // column i of each row lines up with header i.
+                                    geliplaystarlineresultandcontestnameAdapter = new geliplaystarlineresultandcontestnameAdapter(gelidesawarchartactivity.this, new LinkedHashSet<String>(newList2));
+                                    playstarchartRecyclerView.setAdapter(geliplayStarLineChartDataAdapter);
+                                    contestnameandresultplaystarlinerecylerview.setAdapter(geliplaystarlineresultandcontestnameAdapter);
+
+                                    geliResultplaystarlinechartAdapter geliresultplaystarlinechartAdapter = new geliResultplaystarlinechartAdapter(getApplicationContext(), lst, newarraylist,contestnameandresultplaystarlinerecylerview);
+                                    ResultPalystarRecyclerview.setAdapter(geliresultplaystarlinechartAdapter);
+                                }
+                            } else {
+                                Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
+                            }
+                        } else {
+                            Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+
+                    }
+                    return response;
+                }
+            }, gelidesawarchartactivity.this, "https://backend.example/dralaLinNew/oldResultGaliDisa", sendObj, 1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

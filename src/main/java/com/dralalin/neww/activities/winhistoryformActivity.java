@@ -1,0 +1,215 @@
+package com.dralalin.neww.activities;
+
+import android.app.DatePickerDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralalin.neww.R;
+import com.dralalin.neww.adapters.MyWinningAdapter;
+import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.PrefUtils;
+import com.dralalin.neww.helpers.VolleyCallback;
+import com.dralalin.neww.models.MyWinningModal;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Form that fetches winnings for a chosen from/to date range and lists them below the two date
+ * fields.
+ */
+public class winhistoryformActivity extends AppCompatActivity implements View.OnClickListener {
+    MyWinningAdapter winHistoryAdapter;
+    ArrayList<MyWinningModal> courseArrayList;
+    RecyclerView recyclerView;
+    EditText selectdate,todate;
+    private String date;
+    private SimpleDateFormat dateFormat;
+    private Calendar calendar;
+
+    private int mYear,mMonth,mDay;
+    PrefUtils prefUtils;
+    ProgressBar userqueryProgressBaroption;
+    public winhistoryformActivity() {
+        // The list is cleared at the start of each search, so each request replaces the previous
+        // results instead of adding to them.
+        courseArrayList = new ArrayList<>();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_winhistoryform);
+        recyclerView=(RecyclerView)findViewById(R.id.ID_winhistory_recyclerverform);
+        userqueryProgressBaroption=(ProgressBar)findViewById(R.id.userqueryProgressBaroption);
+        selectdate=(EditText)findViewById(R.id.winedtdate);
+        RecyclerView.LayoutManager manager1 = new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(manager1);
+        todate=(EditText)findViewById(R.id.wintodate);
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(
+                "DralaLinPrefs", 0));
+        todate.setOnClickListener(this);
+        selectdate.setOnClickListener(this);
+        calendar = Calendar.getInstance();
+        // Uses the pattern yyyy-MM-dd in the default locale, so the fields start as today, for
+        // example 2024-03-05, in the same shape the pickers produce.
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        date = dateFormat.format(calendar.getTime());
+        selectdate.setText(date);
+        todate.setText(date);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if(v==selectdate){
+            // Get Current Date
+            final Calendar c = Calendar.getInstance();
+            mYear = c.get(Calendar.YEAR);
+            mMonth = c.get(Calendar.MONTH);
+            mDay = c.get(Calendar.DAY_OF_MONTH);
+
+
+            DatePickerDialog datePickerDialog = new DatePickerDialog(this,
+                    new DatePickerDialog.OnDateSetListener() {
+
+                        @Override
+                        public void onDateSet(DatePicker view, int year,
+                                              int monthOfYear, int dayOfMonth) {
+
+                            // Display Selected date in textbox
+                            String month= (monthOfYear + 1) < 10 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
+                            String date = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
+                            selectdate.setText(year + "-"
+                                    + month + "-" +date);
+
+                        }
+                    }, mYear, mMonth, mDay);
+            datePickerDialog.show();
+
+        }
+        // This is a separate if rather than an else-if; v can match only one field, so only one
+        // picker opens.
+        if (v == todate) {
+
+            // Get Current Date
+            final Calendar c = Calendar.getInstance();
+            mYear = c.get(Calendar.YEAR);
+            mMonth = c.get(Calendar.MONTH);
+            mDay = c.get(Calendar.DAY_OF_MONTH);
+
+
+            DatePickerDialog datePickerDialog = new DatePickerDialog(this,
+                    new DatePickerDialog.OnDateSetListener() {
+
+                        @Override
+                        public void onDateSet(DatePicker view, int year,
+                                              int monthOfYear, int dayOfMonth) {
+
+                            // Display Selected date in textbox
+                            String month= (monthOfYear + 1) < 10 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
+                            String date = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
+                            todate.setText(year + "-"
+                                    + month + "-" +date);
+
+                        }
+                    }, mYear, mMonth, mDay);
+            datePickerDialog.show();
+        }
+    }
+
+    /**
+     * Click handler named in the layout. The spinner is shown before validation, so it stays
+     * visible when a date is empty.
+     */
+    public void winformdate(View view) {
+        courseArrayList.clear();
+        userqueryProgressBaroption.setVisibility(View.VISIBLE);
+        String Fromdate=selectdate.getText().toString();
+        String Todate=todate.getText().toString();
+
+        // The fields are filled with today's date on create, so they are empty only if the user
+        // clears them.
+        if(Fromdate.isEmpty()){
+            Toast.makeText(this,"Please enter from date",Toast.LENGTH_SHORT).show();
+        }
+        else if(Todate.isEmpty()){
+            Toast.makeText(this,"Please enter to date",Toast.LENGTH_SHORT).show();
+        }
+        else{
+            try {
+                JSONObject body = new JSONObject();
+                body.accumulate("user_id", prefUtils.getUserData().getUserId() );
+                body.accumulate("date_from", Fromdate);
+                body.accumulate("date_to", Todate );
+
+                ApiConfig.RequestToVolley(new VolleyCallback() {
+                    @Override
+                    public String onResponse(boolean result, String response) {
+                        try {
+                            if (result) {
+                                JSONObject object = new JSONObject(response);
+                                // On a true status the spinner is hidden, then the rows are
+                                // parsed; if parsing fails the list stays cleared and no adapter
+                                // is set.
+                                if (object.getBoolean("status")) {
+                                    userqueryProgressBaroption.setVisibility(View.GONE);
+                                    JSONObject object12 = new JSONObject(response);
+                                    JSONArray data = object12.getJSONArray("data");
+                                    for (int i = 0; i < data.length(); i++) {
+                                        JSONObject object1 = data.getJSONObject(i);
+                                        // Unlike the starline screen, this also requires
+                                        // "secdigit"; getString throws if it is missing, so that
+                                        // row and the rest of the loop are skipped.
+                                        MyWinningModal ld = new MyWinningModal(object1.getString("amount"),
+                                                object1.getString("timestamp"),
+                                                object1.getString("contestName"),
+                                                object1.getString("gameType"),
+                                                object1.getString("bet"),
+                                                object1.getString("bet_amount"),
+                                                object1.getString("digit"),
+                                                object1.getString("secdigit"));
+                                        courseArrayList.add(ld);
+                                    }
+                                    winHistoryAdapter=new MyWinningAdapter(getApplicationContext(),courseArrayList);
+                                    recyclerView.setAdapter(winHistoryAdapter);
+                                } else {
+                                    userqueryProgressBaroption.setVisibility(View.GONE);
+                                    Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
+                                }
+                            } else {
+                                userqueryProgressBaroption.setVisibility(View.GONE);
+                                Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                            }
+                        } catch (Exception e) {
+                            // Parse errors are only logged; on that path the spinner stays visible
+                            // if the exception came before it was hidden.
+                            e.printStackTrace();
+                        }
+                        return response;
+                    }
+                }, this, "https://backend.example/dralaLinNew/winFilter", body,1);
+
+            }
+
+            catch (Exception e){
+                e.printStackTrace();
+            }
+
+        }
+
+
+
+
+    }
+}

@@ -1,0 +1,284 @@
+package com.dralalin.neww.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.icu.text.SimpleDateFormat;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralalin.neww.R;
+import com.dralalin.neww.activities.PlayChartActivity;
+import com.dralalin.neww.activities.PlayGameTypeActivity;
+import com.dralalin.neww.models.PlayContestModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.text.Format;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Adapter for contest rows: name, open and close times, a masked winning number, and a play button
+ * that opens the game only while the market is open.
+ */
+public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.ViewHolderprofile>
+{
+
+    Context context;
+
+    ArrayList<PlayContestModel> courseArrayList;
+
+
+    public PlayContestAdapter(Context context, ArrayList<PlayContestModel> courseArrayList)
+    {
+        this.context = context;
+        this.courseArrayList=courseArrayList;
+    }
+
+    @NonNull
+    @NotNull
+    @Override
+    public PlayContestAdapter.ViewHolderprofile onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType)
+    {
+        View view= LayoutInflater.from(context).inflate(R.layout.context_rowfile,parent,false);
+        PlayContestAdapter.ViewHolderprofile viewHolder = new PlayContestAdapter.ViewHolderprofile(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNull ViewHolderprofile holder, int position)
+    {
+
+        // Every bind step sits in this try. A parse failure logs the error and leaves the row
+        // partly bound, possibly with views still showing an earlier item.
+        try
+        {
+            PlayContestModel modal=courseArrayList.get(position);
+
+            Calendar calender = Calendar.getInstance();
+
+            // The lowercased times are parsed with h:mm a, so they must look like "9:30 am".
+            // Today's date is added in front, e.g. "12/05/2024 9:30 am".
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
+
+            Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+
+            String currentDate = currentDateFormat.format(new Date());
+
+            String time = simpleDateFormat.format(calender.getTime());
+
+            Date openDateObj = simpleDateFormat.parse(currentDate + " " + modal.getOpentime().toLowerCase());
+            Date closeDateObj = simpleDateFormat.parse(currentDate + " " + modal.getClosingtime().toLowerCase());
+            // The current time is rounded to the minute through format and parse, so at exactly
+            // the closing minute the market counts as closed.
+            Date currentDateObj = simpleDateFormat.parse(time);
+
+            holder.Name.setText(modal.getName());
+
+            holder.Resultchart.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent=new Intent(context, PlayChartActivity.class);
+                    intent.putExtra("contest_id",modal.getContestID());
+                    // NEW_TASK is needed here because context may not be an Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                    context.startActivity(intent);
+
+                }
+            });
+
+
+            holder.Opentime.setText("Open: "+modal.getOpentime());
+
+            holder.Closingtime.setText(" Close: " + modal.getClosingtime());
+
+            holder.Image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The time check runs against currentDateObj, which was captured at bind time.
+                    // A row left on screen keeps the old time until it is bound again.
+                    if (modal.getStatus().equals("1"))
+                    {
+                        // Only the closing time is checked; openDateObj is parsed but never
+                        // compared, so a tap before opening time still enters the game.
+                        if (currentDateObj.before(closeDateObj))
+                        {
+
+                            Intent googleIntent = new Intent(context, PlayGameTypeActivity.class);
+                            googleIntent.putExtra("contest_id", modal.getContestID());
+                            googleIntent.putExtra("str_time", modal.getOpentime());
+                            googleIntent.putExtra("end_time", modal.getClosingtime());
+                            googleIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            googleIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            context.startActivity(googleIntent);
+
+                        } else
+                        {
+
+                            Drawable drawable1=context.getResources().getDrawable(R.drawable.deciable);
+                            holder.Image.setImageDrawable(drawable1);
+                            Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                            if (Build.VERSION.SDK_INT >= 26)
+                            {
+                                // On API 26+ this is a 500 ms one-shot vibration at amplitude 2 on
+                                // the 1-255 scale. Older devices use the plain duration call
+                                // instead.
+                                v.vibrate(VibrationEffect.createOneShot(500, 2));
+                            } else
+                            {
+                                v.vibrate(500);
+                            }
+
+                            Animation animShake = AnimationUtils.loadAnimation(context.getApplicationContext(), R.anim.shake);
+                            holder.contestCardView.startAnimation(animShake);
+                            Toast.makeText(context, "Market is closed right now", Toast.LENGTH_LONG).show();
+
+                        }
+                    }
+                    else
+                    {
+
+                        Drawable drawable1 =context.getResources().getDrawable(R.drawable.deciable);
+                        holder.Image.setImageDrawable(drawable1);
+
+                        Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                        if (Build.VERSION.SDK_INT >= 26)
+                        {
+                            v.vibrate(VibrationEffect.createOneShot(500, 2));
+                        } else
+                        {
+                            v.vibrate(500);
+
+                        }
+
+                        Animation animShake = AnimationUtils.loadAnimation(context.getApplicationContext(), R.anim.shake);
+                        holder.contestCardView.startAnimation(animShake);
+                        Toast.makeText(context, "Market is closed right now", Toast.LENGTH_LONG).show();
+
+                    }
+                }
+            });
+
+
+            // An empty winning number shows a fully masked "***-**-***". This throws
+            // NullPointerException if the value is null, which the catch above absorbs.
+            if(modal.getWinningNumber().equals(""))
+            {
+                holder.contestWinNumberTxtView.setText("***-**-***");
+
+            }
+            else if(modal.getWinningNumber().length()==4)
+        {
+
+            // Four characters show as "123-4*-***".
+            holder.contestWinNumberTxtView.setText(""+modal.getWinningNumber().charAt(0)+modal.getWinningNumber().charAt(1)+modal.getWinningNumber().charAt(2)+"-"+modal.getWinningNumber().charAt(3)+"*-***");
+        }
+        else
+        {
+
+            // Otherwise at least eight characters are expected, e.g. "12345678" shows as
+            // "123-45-678".
+            holder.contestWinNumberTxtView.setText(""+modal.getWinningNumber().charAt(0)+modal.getWinningNumber().charAt(1)+modal.getWinningNumber().charAt(2)+"-"+modal.getWinningNumber().charAt(3)+modal.getWinningNumber().charAt(4)+"-"+ modal.getWinningNumber().charAt(5) + modal.getWinningNumber().charAt(6) + modal.getWinningNumber().charAt(7)  );
+        }
+
+            // The image reflects the status at bind time and uses the same close check as the
+            // click handler.
+            if (modal.getStatus().equals("1"))
+            {
+
+                    if (currentDateObj.before(closeDateObj))
+                    {
+
+                        Drawable drawable1=context.getResources().getDrawable(R.drawable.loadpreview);
+                        holder.Image.setImageDrawable(drawable1);
+
+                    } else
+                    {
+                        holder.Image.setTag("Market" + System.getProperty("line.separator") + "closed");
+
+                        Drawable drawable1=context.getResources().getDrawable(R.drawable.deciable );
+                        holder.Image.setImageDrawable(drawable1);
+                    }
+
+            }
+            else
+            {
+                // marketClosedTxtView is set only in this branch and never cleared, so a recycled
+                // row may keep the "Market closed" text.
+                holder.marketClosedTxtView.setText("Market" + System.getProperty("line.separator") + "closed");
+                holder.Image.setTag("Market" + System.getProperty("line.separator") + "closed");
+
+                Drawable drawable1=context.getResources().getDrawable(R.drawable.deciable);
+                holder.Image.setImageDrawable(drawable1);
+            }
+
+
+
+
+
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public int getItemCount()
+    {
+        return courseArrayList.size();
+    }
+
+    public class ViewHolderprofile extends RecyclerView.ViewHolder
+    {
+
+        ImageView Image,Resultchart;
+        TextView Name,Opentime,Closingtime, MarketClosingAndMarketOpen,marketClosedTxtView,contestWinNumberTxtView;
+        TextView Stutus;
+        CardView contestCardView;
+        public ViewHolderprofile(@NonNull @NotNull View itemView) {
+            super(itemView);
+
+            Image = itemView.findViewById(R.id.ID_CircleImageViewRow);
+            Name = (TextView)itemView.findViewById(R.id.ID_NameRow);
+            Opentime = (TextView)itemView.findViewById(R.id.ID_Opentime);
+            Closingtime = (TextView)itemView.findViewById(R.id.Id_Closingtime);
+            contestCardView=itemView.findViewById(R.id.contestCardView);
+            contestWinNumberTxtView=itemView.findViewById(R.id.contestWinNumberTxtView);
+            marketClosedTxtView=itemView.findViewById(R.id.marketClosedTxtView);
+
+            Resultchart = (ImageView) itemView.findViewById(R.id.Id_Resultchart);
+
+            // Runs once per holder. It throws NullPointerException if "showFund" was never stored,
+            // since getString returns null by default.
+            SharedPreferences sharedPreferencesaddfundcontestadapter=context.getSharedPreferences("monu", Context.MODE_PRIVATE);
+            String addfundvisiable=sharedPreferencesaddfundcontestadapter.getString("showFund",null);
+            if (addfundvisiable.equals("1"))
+            {
+                Image.setVisibility(View.VISIBLE);
+
+            }
+            else {
+                Image.setVisibility(View.GONE);
+            }
+
+        }
+    }
+}

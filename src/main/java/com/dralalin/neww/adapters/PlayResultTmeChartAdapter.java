@@ -1,0 +1,77 @@
+package com.dralalin.neww.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralalin.neww.R;
+import com.dralalin.neww.models.PlayResultTimeChartModal;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for time chart rows. It inflates resultchartrowfile, so that layout must contain both
+ * time view ids.
+ */
+public class PlayResultTmeChartAdapter extends RecyclerView.Adapter<PlayResultTmeChartAdapter.ViewHolder>
+{
+
+    Context context;
+
+    ArrayList<PlayResultTimeChartModal> courseArrayList1;
+
+
+    public PlayResultTmeChartAdapter(Context context, ArrayList<PlayResultTimeChartModal> courseArrayList1)
+    {
+        this.context = context;
+        this.courseArrayList1=courseArrayList1;
+    }
+
+    @NonNull
+    @Override
+    public PlayResultTmeChartAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
+    {
+        View view= LayoutInflater.from(context).inflate(R.layout.resultchartrowfile,parent,false);
+        PlayResultTmeChartAdapter.ViewHolder viewHolder = new PlayResultTmeChartAdapter.ViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position)
+    {
+        PlayResultTimeChartModal modal=courseArrayList1.get( position );
+
+        // The "" prefix turns the value into a String. This stops setText(int) from treating an
+        // integer as a resource id.
+        holder.resultzeropostiontime.setText (""+modal.getResultzeropostiontime() );
+        // Both cells show getResultzeropostiontime; the second cell never shows a separate value.
+        holder.resultsixpostiontime.setText(""+modal.getResultzeropostiontime());
+
+    }
+
+    @Override
+    public int getItemCount()
+    {
+        return courseArrayList1.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder
+    {
+
+        TextView resultzeropostiontime,resultsixpostiontime;
+
+        public ViewHolder(@NonNull @NotNull View itemView) {
+            super(itemView);
+
+            resultzeropostiontime=(TextView)itemView.findViewById( R.id.ID_resultzeropostiontime );
+            resultsixpostiontime=(TextView)itemView.findViewById( R.id.ID_resultsixpostiontime );
+        }
+    }
+}
