@@ -110,7 +110,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before anything else in onCreate, because the overridden setContentView is
         // where prefUtils and addfundvisiable get assigned, and every later step reads them.
-        setContentView(R.layout.activity_drawer);
+        setContentView(R.layout.activity_a1_home);
 
         playhidelinear = findViewById(R.id.playhidelinear);
         gelidesawarbutton = findViewById(R.id.gelidesawarbutton);
@@ -446,7 +446,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                 JSONObject jsonObject2 = new JSONObject(response);
                                 // Every field is copied from the cached user, and only the wallet
                                 // is replaced, with the integer found in "data".
-                                UserData userData = new UserData(prefUtils.getUserData().getUserId(),prefUtils.getUserData().getFull_name(),prefUtils.getUserData().getEmail(),prefUtils.getUserData().getMobile(),prefUtils.getUserData().getDistrict(),prefUtils.getUserData().getPlot(),prefUtils.getUserData().getAddress_lane_1(),prefUtils.getUserData().getAddress_lane_2(),prefUtils.getUserData().getArea(),prefUtils.getUserData().getPincode(),prefUtils.getUserData().getState(), jsonObject2.getInt("data"));
+                                UserData userData = new UserData(prefUtils.getUserData().getUserId(),prefUtils.getUserData().getFull_name(),prefUtils.getUserData().getEmail(),prefUtils.getUserData().getMobile(),prefUtils.getUserData().getPlot(),prefUtils.getUserData().getAddress_lane_1(),prefUtils.getUserData().getAddress_lane_2(),prefUtils.getUserData().getArea(),prefUtils.getUserData().getPincode(),prefUtils.getUserData().getDistrict(),prefUtils.getUserData().getState(), jsonObject2.getInt("data"));
                                 prefUtils.setUserData(userData);
                                 Id_Wallet_drawer.setText(""+prefUtils.getUserData().getWallet());
 

@@ -310,7 +310,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                             if (!object.getBoolean("status")) {
                                 showFund = object.getString("showFund");
 
-                                SharedPreferences sharedPreferences = getSharedPreferences("jorel", 0);
+                                SharedPreferences sharedPreferences = getSharedPreferences("monu", 0);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putString("showFund", showFund);
                                 editor.commit();

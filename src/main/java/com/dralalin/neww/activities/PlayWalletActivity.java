@@ -126,12 +126,12 @@ public class PlayWalletActivity extends AppCompatActivity {
                                         prefUtils.getUserData().getFull_name(),
                                         prefUtils.getUserData().getEmail(),
                                         prefUtils.getUserData().getMobile(),
-                                        prefUtils.getUserData().getDistrict(),
                                         prefUtils.getUserData().getPlot(),
                                         prefUtils.getUserData().getAddress_lane_1(),
                                         prefUtils.getUserData().getAddress_lane_2(),
                                         prefUtils.getUserData().getArea(),
                                         prefUtils.getUserData().getPincode(),
+                                        prefUtils.getUserData().getDistrict(),
                                         prefUtils.getUserData().getState(),
                                         jsonObject1.getInt("data"));
                                 // Saving before display means other screens reading the

@@ -46,9 +46,7 @@ public class geliWinningAdapter extends RecyclerView.Adapter<geliWinningAdapter.
         holder.time.setText(modal.getWintime());
         holder.contestnamegeli.setText(modal.getContestName());
         holder.gameTypegeli.setText(modal.getGameType());
-        // The bet digit field is filled from getBet_amount, so the value displayed depends on what
-        // that getter returns.
-        holder.bet_Digitgeli.setText(modal.getBet_amount());
+        holder.bet_Digitgeli.setText(modal.getDigit());
     }
 
 

@@ -165,7 +165,7 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
             galiContestTimeTxtView = (TextView)itemView.findViewById(R.id.galiContestTimeTxtView);
             // Read once per holder creation; a later preference change only affects holders
             // created after it. A missing value hides the button.
-            String showFundValue = context.getSharedPreferences("devprefs", Context.MODE_PRIVATE).getString("showFund", null);
+            String showFundValue = context.getSharedPreferences("monu", Context.MODE_PRIVATE).getString("showFund", null);
             String addfundvisiable=showFundValue;
             if ("1".equals(addfundvisiable))
             {
