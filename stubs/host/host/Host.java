@@ -102,7 +102,7 @@ public class Host {
         return settle();
     }
 
-    /** Clicks the first visible view that shows this text (a view wired by android:onClick, say). */
+    /** Clicks the first visible clickable view that shows this text (one wired by android:onClick, say). */
     public Activity click(String text) {
         find(current().getWindow().getDecorView(), text).performClick();
         return settle();
@@ -112,7 +112,7 @@ public class Host {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -124,6 +124,10 @@ public class Host {
             }
         }
         return null;
+    }
+
+    public String text(int id) {
+        return ((TextView) current().findViewById(id)).getText().toString();
     }
 
     public void type(int id, String text) {

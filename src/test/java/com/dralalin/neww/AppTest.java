@@ -2,6 +2,9 @@ package com.dralalin.neww;
 
 import android.app.Activity;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.dralalin.neww.activities.PlayLoginActivity;
 
 import org.json.JSONObject;
@@ -66,6 +69,11 @@ public abstract class AppTest {
         String userId = signUp("Asha", "9876543210", "pass1234");
         logIn("9876543210", "pass1234");
         return userId;
+    }
+
+    protected void openDrawer() {
+        ((DrawerLayout) host.current().findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        host.settle();
     }
 
     /** The code the sign-in stand-in sent by SMS last. */

@@ -51,7 +51,7 @@ public class WayInTest extends AppTest {
         Activity home = host.click(R.id.Id_submitregister);
 
         assertTrue(home instanceof PlayDrawerActivity);
-        assertTrue(host.texts().contains("Asha"));
+        assertEquals("Asha", host.text(R.id.drawerHeaderFullName));
         assertNotNull(host.backend.userId("9876543210"));
         assertEquals("1", home.getSharedPreferences("monu", Context.MODE_PRIVATE).getString("showFund", null));
     }
@@ -133,7 +133,7 @@ public class WayInTest extends AppTest {
                 .put("address_lane_2", "Lane 2").put("area", "Kothrud").put("pincode", "411038")
                 .put("district", "Pune").put("state", "MH"));
         assertTrue(logIn("9876543210", "pass1234") instanceof PlayDrawerActivity);
-        assertTrue(host.texts().contains("Asha"));
+        assertEquals("Asha", host.text(R.id.drawerHeaderFullName));
         assertTrue(host.texts().contains("SUNRISE DAY"));
         assertTrue(host.texts().contains("0"));
 
@@ -145,6 +145,7 @@ public class WayInTest extends AppTest {
     @Test
     public void logoutForgetsTheUserAndOpensLogin() throws Exception {
         loggedIn();
+        openDrawer();
         assertTrue(host.click("Logout") instanceof PlayLoginActivity);
         assertEquals(null, new PrefUtils(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("DralaLinPrefs", 0)).getUserData());
