@@ -153,6 +153,11 @@ public final class Backend {
         withdrawClose = close;
     }
 
+    /** Sets one field of a seeded market ("main", "starline", "gali"): its status, str_time, result_num. */
+    public synchronized void setMarket(String kind, String id, String key, String value) {
+        put(market(kind, id), key, value);
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {

@@ -1,0 +1,206 @@
+package com.dralalin.neww;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dralalin.neww.activities.NewGametype;
+import com.dralalin.neww.activities.PlayDrawerActivity;
+import com.dralalin.neww.activities.PlayStarLineChartActivity;
+import com.dralalin.neww.activities.PlaystarlineActivity;
+import com.dralalin.neww.activities.newbettinggametypeactivity;
+import com.dralalin.neww.activities.playstarlinefilterbidactivity;
+import com.dralalin.neww.activities.playstarlinefilterwinactivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+import host.Host;
+
+/**
+ * Starline: the hub of slots and rates, starline bets, the chart, bid and win history. Slot 2 closes
+ * at 11:59 PM, so it is open all day; slot 1's 10:00 AM is set by each test that needs it.
+ */
+public class StarlineTest extends AppTest {
+
+    /** Signs up Asha with 1000 points and logs in: home. */
+    private String funded() throws Exception {
+        String userId = signUp("Asha", "9876543210", "pass1234");
+        post("addfundByOnline", new JSONObject().put("user_id", userId).put("points", 1000));
+        host.backend.approveFunds(userId);
+        logIn("9876543210", "pass1234");
+        return userId;
+    }
+
+    /** The row of the list that shows this text. */
+    private View row(int listId, String text) {
+        RecyclerView list = host.current().findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text + " in " + host.texts());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private Activity tapSlot(String title) {
+        row(R.id.Id_Play_Starline_Context_recycler, title).findViewById(R.id.ID_playstarCircleImageViewRow).performClick();
+        return host.settle();
+    }
+
+    private Activity bettingScreen(String gameType) {
+        return host.launch(new Intent(RuntimeEnvironment.getApplication(), newbettinggametypeactivity.class)
+                .putExtra("id", "2").putExtra("str_time", "11:59 PM").putExtra("game_type", gameType));
+    }
+
+    private void bet(int digitId, String digit, int pointsId, String points) {
+        host.type(digitId, digit);
+        host.type(pointsId, points);
+        host.click(R.id.newbetPlaceBtn);
+    }
+
+    @Test
+    public void hubShowsSlotsAndRatesOpensAnOpenSlotAndRefreshes() throws Exception {
+        funded();
+        host.backend.setMarket("starline", "1", "str_time", "12:00 AM");
+        assertTrue(host.click(R.id.Play_Starline) instanceof PlaystarlineActivity);
+        List<String> texts = host.texts();
+        assertTrue(texts.containsAll(Arrays.asList("10:00 AM", "120-3", "11:59 PM", "***-*", "Triple Panna", "10 : 7000")));
+
+        assertTrue(tapSlot("10:00 AM") instanceof PlaystarlineActivity);
+        assertEquals("Market is closed right now", Host.toast());
+
+        host.backend.setMarket("starline", "2", "result_num", "4567");
+        SwipeRefreshLayout swipe = host.current().findViewById(R.id.playstarswipe_container);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        host.settle();
+        assertTrue(host.texts().contains("456-7"));
+        assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_Play_Starline_Context_recycler)).getAdapter().getItemCount());
+
+        Activity games = tapSlot("11:59 PM");
+        assertTrue(games instanceof NewGametype);
+        assertEquals("1000", host.text(R.id.Id_newgametype_wallet_drawer));
+    }
+
+    @Test
+    public void aStarlineBetIsPlacedAndTheWalletFalls() throws Exception {
+        String userId = funded();
+        host.click(R.id.Play_Starline);
+        tapSlot("11:59 PM");
+        // the four cards as the code maps them: the second card is triple panna
+        int[] cards = {R.id.newsingleDigitCardView, R.id.newjodiDigitCardView, R.id.newsinglePannaCardView, R.id.newdoublePannaCardView};
+        String[] titles = {"Single Digit", "Triple Panna", "Single Panna", "Double Panna"};
+        for (int i = 0; i < cards.length; i++) {
+            assertTrue(host.click(cards[i]) instanceof newbettinggametypeactivity);
+            assertEquals(titles[i], ((Toolbar) host.current().findViewById(R.id.starlineBettingToolbar)).getTitle().toString());
+            if (i < cards.length - 1) host.current().finish();
+        }
+
+        bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "50");
+        assertEquals("Bid placed successfully", Host.toast());
+        assertTrue(host.current() instanceof PlayDrawerActivity);
+        assertEquals("950", host.text(R.id.Id_Wallet_drawer));
+    }
+
+    @Test
+    public void theBetScreenRefusesBadEntries() throws Exception {
+        String userId = funded();
+        bettingScreen("1");
+        String[][] single = {{"", "10", "Please fill digit fields"}, {"12", "10", "Please select from dropdown"},
+                {"5", "", "Please fill point fields"}, {"5", "5", "Minimum deposit amount "},
+                {"5", "20000", "Maximum deposit amount "}, {"5", "5000", "Insufficiant wallet balance"}};
+        for (String[] c : single) {
+            bet(R.id.newsingleDigitEdtTxt, c[0], R.id.newsingleDigitPointEdtTxt, c[1]);
+            assertEquals(c[2], Host.toast());
+        }
+        bettingScreen("3");
+        bet(R.id.newsinglePannaEdtTxt, "12", R.id.newsinglePannaPointEdtTxt, "10");
+        assertEquals("Please fill  three digit fields", Host.toast());
+        bet(R.id.newsinglePannaEdtTxt, "112", R.id.newsinglePannaPointEdtTxt, "10");
+        assertEquals("Please select from dropdown", Host.toast());
+        bettingScreen("4");
+        bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "0");
+        assertEquals("Please fill  point fields", Host.toast());
+
+        assertTrue(host.current() instanceof newbettinggametypeactivity);
+    }
+
+    @Test
+    public void theChartShowsEachDateBySlot() throws Exception {
+        funded();
+        host.click(R.id.Play_Starline);
+        assertTrue(host.click("Chart") instanceof PlayStarLineChartActivity);
+        List<String> texts = host.texts();
+        assertEquals(Arrays.asList("10:00\nAM", "11:59\nPM", "579", "1", "358", "6", "145", "0", "169", "6", "379", "9", "***", "*"),
+                texts.subList(texts.indexOf("10:00\nAM"), texts.size()));
+        assertTrue(texts.containsAll(Arrays.asList("2024-01-04", "2024-01-05", "2024-01-06")));
+    }
+
+    /** Opens the history screen from the hub and searches from..to (today when null). */
+    private void search(String button, int fromId, int toId, String from, String to) {
+        if (!(host.current() instanceof PlaystarlineActivity)) host.click(R.id.Play_Starline);
+        host.click(button);
+        if (from != null) {
+            host.type(fromId, from);
+            host.type(toId, to);
+        }
+        host.click("Search");
+    }
+
+    @Test
+    public void bidHistoryListsTheBidsInRange() throws Exception {
+        String userId = funded();
+        post("playBetStarline", new JSONObject().put("user_id", userId).put("contest_id", "2")
+                .put("game_type", "1").put("digit", "7").put("points", "20"));
+        search("Bid History", R.id.starlinefilterwinedtdate, R.id.starlinefilterwintodate, null, null);
+        assertTrue(host.current() instanceof playstarlinefilterbidactivity);
+        View bid = row(R.id.ID_NewBidhistory_recyclerver, "7");
+        assertTrue(shows(bid, "11:59 PM") && shows(bid, "Single Digit") && shows(bid, "20"));
+
+        host.current().finish();
+        search("Bid History", R.id.starlinefilterwinedtdate, R.id.starlinefilterwintodate, "2024-01-01", "2024-01-31");
+        assertEquals("No data found", Host.toast());
+        assertEquals(null, ((RecyclerView) host.current().findViewById(R.id.ID_NewBidhistory_recyclerver)).getAdapter());
+    }
+
+    @Test
+    public void winHistoryListsTheWinsInRange() throws Exception {
+        String userId = funded();
+        post("playBetStarline", new JSONObject().put("user_id", userId).put("contest_id", "2")
+                .put("game_type", "3").put("digit", "123").put("points", "20"));
+        host.backend.recordWin(userId, "starline", 2800);
+        search("Win History", R.id.starwinedtdate, R.id.starwintodate, null, null);
+        assertTrue(host.current() instanceof playstarlinefilterwinactivity);
+        View win = row(R.id.ID_newwinhistory_recyclerver, "2800");
+        assertTrue(shows(win, "123") && shows(win, "11:59 PM") && shows(win, "Single Panna"));
+
+        host.current().finish();
+        search("Win History", R.id.starwinedtdate, R.id.starwintodate, "2024-01-01", "2024-01-31");
+        assertEquals("No data found", Host.toast());
+    }
+}
