@@ -1,7 +1,6 @@
 package com.dralalin.neww;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,8 +18,6 @@ import com.dralalin.neww.activities.PlayDrawerActivity;
 import com.dralalin.neww.activities.PlayStarLineChartActivity;
 import com.dralalin.neww.activities.PlaystarlineActivity;
 import com.dralalin.neww.activities.newbettinggametypeactivity;
-import com.dralalin.neww.activities.playstarlinefilterbidactivity;
-import com.dralalin.neww.activities.playstarlinefilterwinactivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,21 +31,26 @@ import host.Host;
 
 /**
  * Starline: the hub of slots and rates, starline bets, the chart, bid and win history. Slot 2 closes
- * at 11:59 PM, so it is open all day; slot 1's 10:00 AM is set by each test that needs it.
+ * at 11:59 PM, so it is open all day; slot 1 (10:00 AM) depends on the hour, so a test that needs it
+ * closed moves its close to 12:00 AM.
  */
 public class StarlineTest extends AppTest {
 
-    /** Signs up Asha with 1000 points and logs in: home. */
-    private String funded() throws Exception {
-        String userId = signUp("Asha", "9876543210", "pass1234");
-        post("addfundByOnline", new JSONObject().put("user_id", userId).put("points", 1000));
-        host.backend.approveFunds(userId);
-        logIn("9876543210", "pass1234");
+    /** Signs up Asha with 1000 points and logs in: home. GaliTest shares these helpers. */
+    static String funded(AppTest test) throws Exception {
+        String userId = test.signUp("Asha", "9876543210", "pass1234");
+        test.post("addfundByOnline", new JSONObject().put("user_id", userId).put("points", 1000));
+        test.host.backend.approveFunds(userId);
+        test.logIn("9876543210", "pass1234");
         return userId;
     }
 
+    private String funded() throws Exception {
+        return funded(this);
+    }
+
     /** The row of the list that shows this text. */
-    private View row(int listId, String text) {
+    static View row(Host host, int listId, String text) {
         RecyclerView list = host.current().findViewById(listId);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
@@ -56,7 +58,20 @@ public class StarlineTest extends AppTest {
         throw new AssertionError("no row shows " + text + " in " + host.texts());
     }
 
-    private static boolean shows(View view, String text) {
+    private View row(int listId, String text) {
+        return row(host, listId, text);
+    }
+
+    /** Pulls the hub's list down to refresh it. */
+    static void refresh(Host host) throws Exception {
+        SwipeRefreshLayout swipe = host.current().findViewById(R.id.playstarswipe_container);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        host.settle();
+    }
+
+    static boolean shows(View view, String text) {
         if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -67,7 +82,13 @@ public class StarlineTest extends AppTest {
     }
 
     private Activity tapSlot(String title) {
-        row(R.id.Id_Play_Starline_Context_recycler, title).findViewById(R.id.ID_playstarCircleImageViewRow).performClick();
+        return tap(host, row(R.id.Id_Play_Starline_Context_recycler, title).findViewById(R.id.ID_playstarCircleImageViewRow));
+    }
+
+    /** Taps a row's play button, which is there only while the play flag is on. */
+    static Activity tap(Host host, View button) {
+        assertTrue(button.isShown());
+        button.performClick();
         return host.settle();
     }
 
@@ -94,11 +115,7 @@ public class StarlineTest extends AppTest {
         assertEquals("Market is closed right now", Host.toast());
 
         host.backend.setMarket("starline", "2", "result_num", "4567");
-        SwipeRefreshLayout swipe = host.current().findViewById(R.id.playstarswipe_container);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        host.settle();
+        refresh(host);
         assertTrue(host.texts().contains("456-7"));
         assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_Play_Starline_Context_recycler)).getAdapter().getItemCount());
 
@@ -161,46 +178,35 @@ public class StarlineTest extends AppTest {
         assertTrue(texts.containsAll(Arrays.asList("2024-01-04", "2024-01-05", "2024-01-06")));
     }
 
-    /** Opens the history screen from the hub and searches from..to (today when null). */
-    private void search(String button, int fromId, int toId, String from, String to) {
-        if (!(host.current() instanceof PlaystarlineActivity)) host.click(R.id.Play_Starline);
+    /** From the hub: opens a history screen, searches today and gives the row that shows text. */
+    static View history(Host host, String button, int listId, String text) {
         host.click(button);
-        if (from != null) {
-            host.type(fromId, from);
-            host.type(toId, to);
-        }
         host.click("Search");
+        return row(host, listId, text);
     }
 
-    @Test
-    public void bidHistoryListsTheBidsInRange() throws Exception {
-        String userId = funded();
-        post("playBetStarline", new JSONObject().put("user_id", userId).put("contest_id", "2")
-                .put("game_type", "1").put("digit", "7").put("points", "20"));
-        search("Bid History", R.id.starlinefilterwinedtdate, R.id.starlinefilterwintodate, null, null);
-        assertTrue(host.current() instanceof playstarlinefilterbidactivity);
-        View bid = row(R.id.ID_NewBidhistory_recyclerver, "7");
-        assertTrue(shows(bid, "11:59 PM") && shows(bid, "Single Digit") && shows(bid, "20"));
-
-        host.current().finish();
-        search("Bid History", R.id.starlinefilterwinedtdate, R.id.starlinefilterwintodate, "2024-01-01", "2024-01-31");
+    /** Searches January 2024, when there was nothing, then goes back to the hub. */
+    static void nothingIn2024(Host host, int fromId, int toId) {
+        host.type(fromId, "2024-01-01");
+        host.type(toId, "2024-01-31");
+        host.click("Search");
         assertEquals("No data found", Host.toast());
-        assertEquals(null, ((RecyclerView) host.current().findViewById(R.id.ID_NewBidhistory_recyclerver)).getAdapter());
+        host.current().finish();
     }
 
     @Test
-    public void winHistoryListsTheWinsInRange() throws Exception {
+    public void bidAndWinHistoryListTheRecordsInRange() throws Exception {
         String userId = funded();
         post("playBetStarline", new JSONObject().put("user_id", userId).put("contest_id", "2")
                 .put("game_type", "3").put("digit", "123").put("points", "20"));
         host.backend.recordWin(userId, "starline", 2800);
-        search("Win History", R.id.starwinedtdate, R.id.starwintodate, null, null);
-        assertTrue(host.current() instanceof playstarlinefilterwinactivity);
-        View win = row(R.id.ID_newwinhistory_recyclerver, "2800");
-        assertTrue(shows(win, "123") && shows(win, "11:59 PM") && shows(win, "Single Panna"));
+        host.click(R.id.Play_Starline);
+        View bid = history(host, "Bid History", R.id.ID_NewBidhistory_recyclerver, "123");
+        assertTrue(shows(bid, "11:59 PM") && shows(bid, "Single Panna") && shows(bid, "20"));
+        nothingIn2024(host, R.id.starlinefilterwinedtdate, R.id.starlinefilterwintodate);
 
-        host.current().finish();
-        search("Win History", R.id.starwinedtdate, R.id.starwintodate, "2024-01-01", "2024-01-31");
-        assertEquals("No data found", Host.toast());
+        View win = history(host, "Win History", R.id.ID_newwinhistory_recyclerver, "2800");
+        assertTrue(shows(win, "123") && shows(win, "11:59 PM") && shows(win, "Single Panna"));
+        nothingIn2024(host, R.id.starwinedtdate, R.id.starwintodate);
     }
 }

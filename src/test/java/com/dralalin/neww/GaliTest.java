@@ -1,0 +1,137 @@
+package com.dralalin.neww;
+
+import static com.dralalin.neww.StarlineTest.funded;
+import static com.dralalin.neww.StarlineTest.history;
+import static com.dralalin.neww.StarlineTest.nothingIn2024;
+import static com.dralalin.neww.StarlineTest.refresh;
+import static com.dralalin.neww.StarlineTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralalin.neww.activities.PlayDrawerActivity;
+import com.dralalin.neww.activities.gelidasawarActivity;
+import com.dralalin.neww.activities.gelidesawarbettinggametypeactivity;
+import com.dralalin.neww.activities.gelidesawarchartactivity;
+import com.dralalin.neww.activities.gelidesawargametypeactivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import host.Host;
+
+/**
+ * Gali desawar: the hub of markets and rates, gali bets, the chart, bid and win history. Both
+ * markets close at 11:59 PM, so they are open all day unless a test moves one.
+ */
+public class GaliTest extends AppTest {
+
+    private Activity tapMarket(String title) {
+        return StarlineTest.tap(host, StarlineTest.row(host, R.id.Id_gelidesawar_Context_recycler, title)
+                .findViewById(R.id.geliID_playstarCircleImageViewRow));
+    }
+
+    private void bet(int digitId, String digit, int pointsId, String points) {
+        host.type(digitId, digit);
+        host.type(pointsId, points);
+        host.click(R.id.betPlaceBtn);
+    }
+
+    @Test
+    public void hubShowsMarketsAndRatesOpensAnOpenMarketAndRefreshes() throws Exception {
+        funded(this);
+        host.backend.setMarket("gali", "1", "str_time", "12:00 AM");
+        assertTrue(host.click(R.id.gelidesawarbutton) instanceof gelidasawarActivity);
+        assertTrue(host.texts().containsAll(Arrays.asList("GALI", "Open: 12:00 AM", "45", "DESAWAR", "Open: 11:59 PM",
+                "**", "Jodi Digit", "10 : 950")));
+
+        assertTrue(tapMarket("GALI") instanceof gelidasawarActivity);
+        assertEquals("Market is closed right now", Host.toast());
+
+        host.backend.setMarket("gali", "2", "result_num", "18");
+        refresh(host);
+        assertTrue(host.texts().contains("18"));
+        assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_gelidesawar_Context_recycler)).getAdapter().getItemCount());
+
+        assertTrue(tapMarket("DESAWAR") instanceof gelidesawargametypeactivity);
+        assertEquals("1000", host.text(R.id.Id_grlideawargametype_wallet_drawer));
+    }
+
+    @Test
+    public void aGaliBetIsPlacedAndTheWalletFalls() throws Exception {
+        funded(this);
+        host.click(R.id.gelidesawarbutton);
+        tapMarket("GALI");
+        assertTrue(host.click(R.id.newsingleDigitCardView) instanceof gelidesawarbettinggametypeactivity);
+        assertEquals("Single Digit", ((Toolbar) host.current().findViewById(R.id.galiDisawarBetToolbar)).getTitle().toString());
+        host.current().finish();
+        host.click(R.id.newjodiDigitCardView);
+        assertEquals("Jodi Digit", ((Toolbar) host.current().findViewById(R.id.galiDisawarBetToolbar)).getTitle().toString());
+
+        bet(R.id.jodiDigitEdtTxt, "27", R.id.jodiDigitPointEdtTxt, "100");
+        assertEquals("Bid placed successfully", Host.toast());
+        assertTrue(host.current() instanceof PlayDrawerActivity);
+        assertEquals("900", host.text(R.id.Id_Wallet_drawer));
+    }
+
+    @Test
+    public void theBetScreenRefusesBadEntries() throws Exception {
+        funded(this);
+        Intent screen = new Intent(RuntimeEnvironment.getApplication(), gelidesawarbettinggametypeactivity.class)
+                .putExtra("contest_id", "1").putExtra("str_time", "11:59 PM");
+        host.launch(new Intent(screen).putExtra("game_type", "1"));
+        String[][] single = {{"12", "10", "Please select from dropdown"}, {"5", "", "Please fill point fields"},
+                {"5", "5", "Minimum deposit amount "}, {"5", "20000", "Maximum deposit amount "},
+                {"5", "5000", "Insufficiant wallet balance"}};
+        for (String[] c : single) {
+            bet(R.id.singleDigitEdtTxt, c[0], R.id.singleDigitPointEdtTxt, c[1]);
+            assertEquals(c[2], Host.toast());
+        }
+        host.launch(new Intent(screen).putExtra("game_type", "2"));
+        bet(R.id.jodiDigitEdtTxt, "7", R.id.jodiDigitPointEdtTxt, "10");
+        assertEquals("Please fill Two digit fields", Host.toast());
+        bet(R.id.jodiDigitEdtTxt, "27", R.id.jodiDigitPointEdtTxt, "");
+        assertEquals("Please fill point  fields", Host.toast());
+
+        assertTrue(host.current() instanceof gelidesawarbettinggametypeactivity);
+    }
+
+    @Test
+    public void theChartShowsEachDateByMarket() throws Exception {
+        funded(this);
+        host.click(R.id.gelidesawarbutton);
+        assertTrue(host.click("Chart") instanceof gelidesawarchartactivity);
+        List<String> texts = host.texts();
+        assertEquals(Arrays.asList("GALI", "DESAWAR", "27", "81", "09", "56", "63", "**"),
+                texts.subList(texts.indexOf("GALI"), texts.size()));
+        assertTrue(texts.containsAll(Arrays.asList("2024-01-04", "2024-01-05", "2024-01-06")));
+    }
+
+    @Test
+    public void bidAndWinHistoryListTheRecordsInRangeWithTheDigit() throws Exception {
+        String userId = funded(this);
+        post("playBetGaliDisa", new JSONObject().put("user_id", userId).put("contest_id", "2")
+                .put("game_type", "2").put("digit", "27").put("points", "30"));
+        host.backend.recordWin(userId, "gali", 2850);
+        host.click(R.id.gelidesawarbutton);
+        View bid = history(host, "Bid History", R.id.recyclerView, "27");
+        assertTrue(shows(bid, "DESAWAR") && shows(bid, "Jodi Digit") && shows(bid, "30"));
+        nothingIn2024(host, R.id.geliedtdate, R.id.gelitodate);
+
+        View win = history(host, "Win History", R.id.geliID_winhistory_recyclerver, "2850");
+        assertEquals("27", ((TextView) win.findViewById(R.id.bet_Digitgeli)).getText().toString());
+        assertTrue(shows(win, "DESAWAR") && shows(win, "Jodi Digit"));
+        nothingIn2024(host, R.id.geliwinedtdate, R.id.geliwintodate);
+    }
+}
