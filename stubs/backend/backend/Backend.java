@@ -153,6 +153,14 @@ public final class Backend {
         withdrawClose = close;
     }
 
+    /** Moves a market's times of day ("h:mm AM"): str_time, and end_time where the market has one. */
+    public synchronized void setMarketTimes(String kind, String id, String open, String close) {
+        JSONObject m = market(kind, id);
+        if (m == null) throw new IllegalArgumentException(kind + " market " + id);
+        put(m, "str_time", open);
+        if (m.has("end_time")) put(m, "end_time", close);
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
