@@ -33,7 +33,7 @@ import host.Host;
 
 /**
  * Gali desawar: the hub of markets and rates, gali bets, the chart, bid and win history. Both
- * markets close at 11:59 PM, so they are open all day unless a test moves one.
+ * markets close at 11:59 PM, so they are open all day; a market moved to 12:00 AM is closed all day.
  */
 public class GaliTest extends AppTest {
 
@@ -51,18 +51,16 @@ public class GaliTest extends AppTest {
     @Test
     public void hubShowsMarketsAndRatesOpensAnOpenMarketAndRefreshes() throws Exception {
         funded(this);
-        host.backend.setMarket("gali", "1", "str_time", "12:00 AM");
         assertTrue(host.click(R.id.gelidesawarbutton) instanceof gelidasawarActivity);
-        assertTrue(host.texts().containsAll(Arrays.asList("GALI", "Open: 12:00 AM", "45", "DESAWAR", "Open: 11:59 PM",
-                "**", "Jodi Digit", "10 : 950")));
+        assertTrue(host.texts().containsAll(Arrays.asList("GALI", "Open: 11:59 PM", "45", "DESAWAR", "**",
+                "Jodi Digit", "10 : 950")));
 
+        host.backend.setMarketTimes("gali", "1", "12:00 AM", null);
+        refresh(host);
+        assertTrue(host.texts().contains("Open: 12:00 AM"));
+        assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_gelidesawar_Context_recycler)).getAdapter().getItemCount());
         assertTrue(tapMarket("GALI") instanceof gelidasawarActivity);
         assertEquals("Market is closed right now", Host.toast());
-
-        host.backend.setMarket("gali", "2", "result_num", "18");
-        refresh(host);
-        assertTrue(host.texts().contains("18"));
-        assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_gelidesawar_Context_recycler)).getAdapter().getItemCount());
 
         assertTrue(tapMarket("DESAWAR") instanceof gelidesawargametypeactivity);
         assertEquals("1000", host.text(R.id.Id_grlideawargametype_wallet_drawer));

@@ -31,8 +31,8 @@ import host.Host;
 
 /**
  * Starline: the hub of slots and rates, starline bets, the chart, bid and win history. Slot 2 closes
- * at 11:59 PM, so it is open all day; slot 1 (10:00 AM) depends on the hour, so a test that needs it
- * closed moves its close to 12:00 AM.
+ * at 11:59 PM, so it is open all day (slot 1's 10:00 AM depends on the hour: no test plays it); a
+ * slot moved to 12:00 AM is closed all day.
  */
 public class StarlineTest extends AppTest {
 
@@ -106,21 +106,18 @@ public class StarlineTest extends AppTest {
     @Test
     public void hubShowsSlotsAndRatesOpensAnOpenSlotAndRefreshes() throws Exception {
         funded();
-        host.backend.setMarket("starline", "1", "str_time", "12:00 AM");
         assertTrue(host.click(R.id.Play_Starline) instanceof PlaystarlineActivity);
-        List<String> texts = host.texts();
-        assertTrue(texts.containsAll(Arrays.asList("10:00 AM", "120-3", "11:59 PM", "***-*", "Triple Panna", "10 : 7000")));
+        assertTrue(host.texts().containsAll(Arrays.asList("10:00 AM", "120-3", "11:59 PM", "***-*", "Triple Panna", "10 : 7000")));
 
-        assertTrue(tapSlot("10:00 AM") instanceof PlaystarlineActivity);
+        host.backend.setMarketTimes("starline", "2", "12:00 AM", null);
+        refresh(host);
+        assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_Play_Starline_Context_recycler)).getAdapter().getItemCount());
+        assertTrue(tapSlot("11:59 PM") instanceof PlaystarlineActivity);
         assertEquals("Market is closed right now", Host.toast());
 
-        host.backend.setMarket("starline", "2", "result_num", "4567");
+        host.backend.setMarketTimes("starline", "2", "11:59 PM", null);
         refresh(host);
-        assertTrue(host.texts().contains("456-7"));
-        assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_Play_Starline_Context_recycler)).getAdapter().getItemCount());
-
-        Activity games = tapSlot("11:59 PM");
-        assertTrue(games instanceof NewGametype);
+        assertTrue(tapSlot("11:59 PM") instanceof NewGametype);
         assertEquals("1000", host.text(R.id.Id_newgametype_wallet_drawer));
     }
 
