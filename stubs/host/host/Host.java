@@ -59,22 +59,29 @@ public class Host {
         return launch(new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    /** Pumps the main looper until nothing has happened for a while; follows started activities. */
+    /**
+     * Pumps the main looper until nothing has happened for a while; follows started activities.
+     * As on a device, a started activity comes up a little later, once the replies already on
+     * their way have been handled.
+     */
     public Activity settle() {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 15000;
-        while (System.currentTimeMillis() - quietSince < 400 && System.currentTimeMillis() < deadline) {
+        Intent next = null;
+        while ((next != null || System.currentTimeMillis() - quietSince < 400) && System.currentTimeMillis() < deadline) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();
             }
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            } else if (System.currentTimeMillis() - quietSince >= 150) {
                 if (next.getComponent() != null) {
                     start(next);
                 } else {
                     external.add(next);
                 }
+                next = null;
                 quietSince = System.currentTimeMillis();
             }
             try {
