@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dralalin.neww.activities.PlayLoginActivity;
 
@@ -15,9 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
 import java.util.List;
 
 import host.Host;
@@ -28,6 +31,18 @@ import host.Host;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected Host host;
+
+    /**
+     * The app reads the real clock: in the last minute of the day no market can be played, and at
+     * midnight no open time has passed yet. A run that starts near midnight waits until 00:01.
+     */
+    @Before
+    public void clearOfMidnight() throws InterruptedException {
+        int second = LocalTime.now().toSecondOfDay(), day = 24 * 3600;
+        if (second >= day - 180 || second < 60) {
+            Thread.sleep((day + 61 - second) % day * 1000L);
+        }
+    }
 
     @Before
     public void startHost() {
@@ -73,6 +88,15 @@ public abstract class AppTest {
 
     protected void openDrawer() {
         ((DrawerLayout) host.current().findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        host.settle();
+    }
+
+    /** Pulls the list down to refresh it, as the swipe gesture would. */
+    protected void pullToRefresh(int swipeId) throws Exception {
+        SwipeRefreshLayout swipe = host.current().findViewById(swipeId);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         host.settle();
     }
 

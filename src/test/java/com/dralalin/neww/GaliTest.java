@@ -3,7 +3,6 @@ package com.dralalin.neww;
 import static com.dralalin.neww.StarlineTest.funded;
 import static com.dralalin.neww.StarlineTest.history;
 import static com.dralalin.neww.StarlineTest.nothingIn2024;
-import static com.dralalin.neww.StarlineTest.refresh;
 import static com.dralalin.neww.StarlineTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +55,7 @@ public class GaliTest extends AppTest {
                 "Jodi Digit", "10 : 950")));
 
         host.backend.setMarketTimes("gali", "1", "12:00 AM", null);
-        refresh(host);
+        pullToRefresh(R.id.playstarswipe_container);
         assertTrue(host.texts().contains("Open: 12:00 AM"));
         assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_gelidesawar_Context_recycler)).getAdapter().getItemCount());
         assertTrue(tapMarket("GALI") instanceof gelidasawarActivity);

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import host.Host;
@@ -84,13 +83,9 @@ public class HomeEntriesTest extends AppTest {
         assertTrue(host.texts().contains("Jodi Digit"));
         assertTrue(host.texts().contains("10 : 100000"));
 
-        SwipeRefreshLayout swipe = rates.findViewById(R.id.swipe_gamerate);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        host.settle();
+        pullToRefresh(R.id.swipe_gamerate);
         assertEquals(7, ((RecyclerView) rates.findViewById(R.id.ID_Game_rate_loaddata)).getAdapter().getItemCount());
-        assertFalse(swipe.isRefreshing());
+        assertFalse(((SwipeRefreshLayout) rates.findViewById(R.id.swipe_gamerate)).isRefreshing());
     }
 
     @Test

@@ -20,12 +20,10 @@ import com.dralalin.neww.activities.PlayGameTypeActivity;
 import com.dralalin.neww.activities.winhistoryformActivity;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -38,18 +36,6 @@ import host.Host;
  * MIDNIGHT OPEN (open 11:58 PM) is before it, MORNING STAR is closed.
  */
 public class MainMarketTest extends AppTest {
-
-    /**
-     * The app reads the real clock: in the last minute of the day no market can be played, and at
-     * midnight no open time has passed yet. A run that starts near midnight waits until 00:01.
-     */
-    @Before
-    public void clearOfMidnight() throws InterruptedException {
-        int second = LocalTime.now().toSecondOfDay(), day = 24 * 3600;
-        if (second >= day - 180 || second < 60) {
-            Thread.sleep((day + 61 - second) % day * 1000L);
-        }
-    }
 
     /** Registers Asha with that many points approved in her wallet and logs her in: home. */
     private String funded(int points) throws Exception {

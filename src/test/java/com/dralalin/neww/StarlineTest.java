@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dralalin.neww.activities.NewGametype;
 import com.dralalin.neww.activities.PlayDrawerActivity;
@@ -23,7 +22,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -60,15 +58,6 @@ public class StarlineTest extends AppTest {
 
     private View row(int listId, String text) {
         return row(host, listId, text);
-    }
-
-    /** Pulls the hub's list down to refresh it. */
-    static void refresh(Host host) throws Exception {
-        SwipeRefreshLayout swipe = host.current().findViewById(R.id.playstarswipe_container);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        host.settle();
     }
 
     static boolean shows(View view, String text) {
@@ -110,13 +99,13 @@ public class StarlineTest extends AppTest {
         assertTrue(host.texts().containsAll(Arrays.asList("10:00 AM", "120-3", "11:59 PM", "***-*", "Triple Panna", "10 : 7000")));
 
         host.backend.setMarketTimes("starline", "2", "12:00 AM", null);
-        refresh(host);
+        pullToRefresh(R.id.playstarswipe_container);
         assertEquals(2, ((RecyclerView) host.current().findViewById(R.id.Id_Play_Starline_Context_recycler)).getAdapter().getItemCount());
         assertTrue(tapSlot("11:59 PM") instanceof PlaystarlineActivity);
         assertEquals("Market is closed right now", Host.toast());
 
         host.backend.setMarketTimes("starline", "2", "11:59 PM", null);
-        refresh(host);
+        pullToRefresh(R.id.playstarswipe_container);
         assertTrue(tapSlot("11:59 PM") instanceof NewGametype);
         assertEquals("1000", host.text(R.id.Id_newgametype_wallet_drawer));
     }
