@@ -58,6 +58,7 @@ public final class Backend {
     private boolean maintenance;
     private String maintenanceText, withdrawOpen, withdrawClose;
     private int lastUserId;
+    private volatile long lastExchange;
     private long payIds;
     private final Map<String, User> users = new LinkedHashMap<>();
     // Append-only, oldest first; every record carries user_id (and bids and wins their market).
@@ -100,6 +101,11 @@ public final class Backend {
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
+    }
+
+    /** When a request last came in or its reply last went out (System.currentTimeMillis). */
+    public long lastExchange() {
+        return lastExchange;
     }
 
     // ---- the admin's part: only tests and runs call these ----
@@ -164,6 +170,7 @@ public final class Backend {
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
+        lastExchange = System.currentTimeMillis();
         int code = 200;
         JSONObject reply;
         try {
@@ -188,6 +195,7 @@ public final class Backend {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+        lastExchange = System.currentTimeMillis();
     }
 
     /** The body as a JSON object; empty, missing or unreadable is {}. Form fields are taken too. */

@@ -60,19 +60,18 @@ public class Host {
     }
 
     /**
-     * Pumps the main looper until nothing has happened for a while; follows started activities.
-     * As on a device, a started activity comes up a little later, once the replies already on
-     * their way have been handled.
+     * Pumps the main looper until no request has come in or gone out for a while, following
+     * started activities. As on a device, a started activity comes up a little later, once the
+     * replies already on their way have been handled. (Timers the app leaves running keep posting
+     * to the looper, so only the backend's traffic tells when the app has settled.)
      */
     public Activity settle() {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 15000;
         Intent next = null;
         while ((next != null || System.currentTimeMillis() - quietSince < 400) && System.currentTimeMillis() < deadline) {
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).idle();
-                quietSince = System.currentTimeMillis();
-            }
+            shadowOf(Looper.getMainLooper()).idle();
+            quietSince = Math.max(quietSince, backend.lastExchange());
             if (next == null) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             } else if (System.currentTimeMillis() - quietSince >= 150) {
