@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -198,30 +197,13 @@ public final class Backend {
         lastExchange = System.currentTimeMillis();
     }
 
-    /** The body as a JSON object; empty, missing or unreadable is {}. Form fields are taken too. */
+    /** The body as a JSON object; empty, missing or unreadable is {}. */
     private static JSONObject body(HttpExchange ex) throws IOException {
         String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-        JSONObject body = new JSONObject();
-        if (text.startsWith("{")) {
-            try {
-                body = new JSONObject(text);
-            } catch (JSONException ignored) {
-                // treated as {}
-            }
-        } else {
-            addForm(body, text);
-        }
-        addForm(body, ex.getRequestURI().getRawQuery());
-        return body;
-    }
-
-    private static void addForm(JSONObject into, String form) {
-        if (form == null || !form.contains("=")) return;
-        for (String pair : form.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq <= 0) continue;
-            String k = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
-            if (!into.has(k)) put(into, k, URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            return new JSONObject();
         }
     }
 

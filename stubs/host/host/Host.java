@@ -110,26 +110,13 @@ public class Host {
 
     /** Clicks the first visible clickable view that shows this text (one wired by android:onClick, say). */
     public Activity click(String text) {
-        find(current().getWindow().getDecorView(), text).performClick();
-        return settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (TextView view : visibleTextViews()) {
+            if (view.isClickable() && text.contentEquals(view.getText())) {
+                view.performClick();
+                return settle();
             }
         }
-        return null;
+        throw new IllegalStateException("Nothing visible to click shows " + text);
     }
 
     public String text(int id) {
@@ -143,20 +130,30 @@ public class Host {
     /** The texts of the current screen's visible text views, in layout order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), texts);
+        for (TextView view : visibleTextViews()) {
+            if (view.getText().length() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    private List<TextView> visibleTextViews() {
+        List<TextView> views = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static void collect(View view, List<TextView> views) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView) {
+            views.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                collect(((ViewGroup) view).getChildAt(i), views);
             }
         }
     }
