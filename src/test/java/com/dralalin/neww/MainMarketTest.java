@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.dralalin.neww.activities.winhistoryformActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -139,6 +141,12 @@ public class MainMarketTest extends AppTest {
         host.type(R.id.singleDigitEdtTxt, "7");
         host.type(R.id.singleDigitPointEdtTxt, "30");
         placed("70");
+
+        // Offline the limits never come: Place Bet is refused.
+        host.backend.stop();
+        play("SUNRISE DAY", R.id.singlePannaCardView);
+        host.click(R.id.singlePannaCloseRadio);
+        refuses(R.id.singlePannaPointEdtTxt, "20", "Minimum and maximum points are not loaded");
     }
 
     @Test
@@ -205,9 +213,10 @@ public class MainMarketTest extends AppTest {
         sessionRefusedThenPicked("MIDNIGHT OPEN", R.id.halfSangamCardView, R.id.halfSangamOpenRadio);
         refuses("Please enter point");
         refusesOutsideLimits(R.id.halfSangamPointEdtTxt, "Minimum deposit amount =10", "Maximum deposit amount= 10000");
-        host.type(R.id.halfSangamPannaEdtTxt, "123");
+        host.type(R.id.halfSangamPannaEdtTxt, "321");
         refuses(R.id.halfSangamDigitEdtTxt, "45", "Please fill single digit and panna in close ");
-        host.type(R.id.halfSangamDigitEdtTxt, "4");
+        refuses(R.id.halfSangamDigitEdtTxt, "4", "Please select from dropdown");
+        host.type(R.id.halfSangamPannaEdtTxt, "123");
         placed("80");
 
         // The close session takes the panna first and the digit second.
@@ -231,6 +240,7 @@ public class MainMarketTest extends AppTest {
         host.type(R.id.fullSangamOpenPannaEdtTxt, "129");
         refuses(R.id.fullSangamClosePannaEdtTxt, "505", "Please select from dropdown");
         host.type(R.id.fullSangamClosePannaEdtTxt, "550");
+        refuses("Please fill point fields");
         refusesOutsideLimits(R.id.fullSangamPointEdtTxt, "Minimum deposit amount ", "Maximum deposit amount ");
         placed("80");
     }
@@ -256,6 +266,15 @@ public class MainMarketTest extends AppTest {
         ShadowToast.reset();
         assertTrue(tap("SUNRISE DAY", R.id.ID_CircleImageViewRow) instanceof PlayDrawerActivity);
         assertEquals("Market is closed right now", Host.toast());
+
+        // A betting screen opened past the closing time takes no close session bid.
+        host.launch(new Intent(RuntimeEnvironment.getApplication(), PlayBettingActivity.class).putExtra("contest_id", "1")
+                .putExtra("game_type", "1").putExtra("str_time", "12:00 AM").putExtra("end_time", "12:00 AM"));
+        RadioButton close = host.current().findViewById(R.id.singleDigitCloseRadio);
+        assertFalse(close.isEnabled());
+        close.setChecked(true);
+        host.type(R.id.singleDigitEdtTxt, "7");
+        refuses(R.id.singleDigitPointEdtTxt, "30", "Close bet time is over");
     }
 
     @Test

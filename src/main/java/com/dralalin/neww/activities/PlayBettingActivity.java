@@ -33,6 +33,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,7 +83,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
     ArrayAdapter<String> singleDigitArrayAdapter, pannaDigitArrayAdapter;
     Switch singledigitswitch,doublepannasimpleSwitchBtn,singlepannasimpleSwitchBtn,triplepannasimpleSwitchBtn,halfsanghamsimpleSwitchBtn;
     /**
-     * These stay "" until the minMaxVal response sets them. Validation parses them as ints.
+     * These stay "" until the minMaxVal response sets them; validation refuses a bet until then and
+     * parses them as ints.
      */
     String Minimum_Bid_Amount="",Maximum_Bid_Amount="";TextView minBetPointTxtView,maxBetPointTxtView;
 
@@ -217,8 +219,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
         try {
             Calendar calander = Calendar.getInstance();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-            Format formatter = new SimpleDateFormat("dd/MM/yyyy");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.ENGLISH);
+            Format formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
             String currentDate = formatter.format(new Date());
             String time = simpleDateFormat.format(calander.getTime());
 
@@ -234,15 +236,15 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             Date currentDateObj = simpleDateFormat.parse(time);
             // Check for Open radioGroup in single digit
             if (currentDateObj.after(openDateObj)) {
-                // Only the open radio is touched here. The close radio branches below set it
-                // enabled in every case.
+                // Only the open radio is touched here. The close radio branches below keep it
+                // enabled until the close time.
                 singleDigitOpenRadio.setEnabled(false);
             }
             // Check for Close radioGroup in single digit
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 singleDigitCloseRadio.setEnabled(true);
             } else {
-                singleDigitCloseRadio.setEnabled(true);
+                singleDigitCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
             // Check for Open radioGroup in single Panna
             if (currentDateObj.after(openDateObj)) {
@@ -252,7 +254,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 singlePannaCloseRadio.setEnabled(true);
             } else {
-                singlePannaCloseRadio.setEnabled(true);
+                singlePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
             // Check for Open radioGroup in double Panna
             if (currentDateObj.after(openDateObj)) {
@@ -262,7 +264,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 doublePannaCloseRadio.setEnabled(true);
             } else {
-                doublePannaCloseRadio.setEnabled(true);
+                doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
             // Check for Open radioGroup in triple Panna
             if (currentDateObj.after(openDateObj)) {
@@ -272,7 +274,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 triplePannaCloseRadio.setEnabled(true);
             } else {
-                triplePannaCloseRadio.setEnabled(true);
+                triplePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
             // Check for Open radioGroup in double Panna
             if (currentDateObj.after(openDateObj)) {
@@ -282,7 +284,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 doublePannaCloseRadio.setEnabled(true);
             } else {
-                doublePannaCloseRadio.setEnabled(true);
+                doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
             // Check for Open radioGroup in half Sangam
             if (currentDateObj.after(openDateObj)) {
@@ -292,7 +294,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 halfSangamCloseRadio.setEnabled(true);
             } else {
-                halfSangamCloseRadio.setEnabled(true);
+                halfSangamCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
         }catch(Exception e){
             e.printStackTrace();
@@ -1117,8 +1119,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         boolean isValid = false;
 
         Calendar calander = Calendar.getInstance();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-        Format formatter = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.ENGLISH);
+        Format formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
         String currentDate = formatter.format(new Date());
         String time = simpleDateFormat.format(calander.getTime());
 
@@ -1128,6 +1130,11 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         Date closeDateObj = simpleDateFormat.parse(currentDate + " " + closetime);
         Date currentDateObj = simpleDateFormat.parse(time);
 
+        if (Minimum_Bid_Amount.isEmpty() || Maximum_Bid_Amount.isEmpty()) {
+            Toast.makeText(getApplicationContext(), "Minimum and maximum points are not loaded",
+                    Toast.LENGTH_LONG).show();
+            return isValid = false;
+        }
         switch (gameType) {
             case "1":
                 if (!singleDigitOpenRadio.isChecked() && !singleDigitCloseRadio.isChecked()) {
@@ -1168,6 +1175,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     return isValid = false;
                 } else if (singleDigitOpenRadio.isChecked() && currentDateObj.after(openDateObj)) {
                     Toast.makeText(getApplicationContext(), "Open bet time is over",
+                            Toast.LENGTH_LONG).show();
+                    return isValid = false;
+                } else if (singleDigitCloseRadio.isChecked() && !currentDateObj.before(closeDateObj)) {
+                    Toast.makeText(getApplicationContext(), "Close bet time is over",
                             Toast.LENGTH_LONG).show();
                     return isValid = false;
                 } else {
@@ -1255,6 +1266,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     Toast.makeText(getApplicationContext(), "Open bet time is over",
                             Toast.LENGTH_LONG).show();
                     return isValid = false;
+                } else if (singlePannaCloseRadio.isChecked() && !currentDateObj.before(closeDateObj)) {
+                    Toast.makeText(getApplicationContext(), "Close bet time is over",
+                            Toast.LENGTH_LONG).show();
+                    return isValid = false;
                 } else {
                     return isValid = true;
                 }
@@ -1305,6 +1320,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     Toast.makeText(getApplicationContext(), "Open bet time is over",
                             Toast.LENGTH_LONG).show();
                     return isValid = false;
+                } else if (doublePannaCloseRadio.isChecked() && !currentDateObj.before(closeDateObj)) {
+                    Toast.makeText(getApplicationContext(), "Close bet time is over",
+                            Toast.LENGTH_LONG).show();
+                    return isValid = false;
                 } else {
                     return isValid = true;
                 }
@@ -1349,6 +1368,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                         Toast.makeText(getApplicationContext(), "Open bet time is over",
                                 Toast.LENGTH_LONG).show();
                         return isValid = false;
+                    } else if (triplePannaCloseRadio.isChecked() && !currentDateObj.before(closeDateObj)) {
+                        Toast.makeText(getApplicationContext(), "Close bet time is over",
+                                Toast.LENGTH_LONG).show();
+                        return isValid = false;
                     } else
                         return isValid = true;
                 } else {
@@ -1391,8 +1414,13 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                             && halfSangamOpenRadio.isChecked() && !halfSangamDigitEdtTxt.getText().toString().isEmpty()
                             && !halfSangamPannaEdtTxt.getText().toString().isEmpty() && !halfSangamPointEdtTxt.getText().toString().isEmpty()
                             && halfSangamPannaEdtTxt.getText().toString().length() == 3) {
-                        // An open half sangam is refused after the open time. For close, the
-                        // open/close times are not checked.
+                        if (!singleDigits.contains(halfSangamDigitEdtTxt.getText().toString())
+                                || !pannaDigits.contains(halfSangamPannaEdtTxt.getText().toString())) {
+                            Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
+                            return isValid = false;
+                        }
+                        // An open half sangam is refused after the open time; a close one is
+                        // refused after the close time, below.
                         if (currentDateObj.after(openDateObj)) {
                             Toast.makeText(getApplicationContext(), "Open bet time is over",
                                     Toast.LENGTH_LONG).show();
@@ -1435,6 +1463,9 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                         Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                         return isValid = false;
 
+                    } else if (!currentDateObj.before(closeDateObj)) {
+                        Toast.makeText(getApplicationContext(), "Close bet time is over", Toast.LENGTH_LONG).show();
+                        return isValid = false;
                     }
                     return isValid = true;
                 }
@@ -1488,6 +1519,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     return isValid = false;
 
                 }
+                else if (fullSangamPointEdtTxt.getText().toString().isEmpty()) {
+                    Toast.makeText(getApplicationContext(), "Please fill point fields", Toast.LENGTH_LONG).show();
+                    return isValid = false;
+                }
 
                 else if (Integer.parseInt(fullSangamPointEdtTxt.getText().toString())<Integer.parseInt(Minimum_Bid_Amount)) {
 
@@ -1504,6 +1539,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                 else if (fullSangamClosePannaEdtTxt.getText().toString().isEmpty() || fullSangamClosePannaEdtTxt.getText().toString().isEmpty()
                         || fullSangamClosePannaEdtTxt.getText().toString().length() != 3) {
                     Toast.makeText(getApplicationContext(), "Please fill close panna fields", Toast.LENGTH_LONG).show();
+                    return isValid = false;
+                }
+                else if (!currentDateObj.before(closeDateObj)) {
+                    Toast.makeText(getApplicationContext(), "Close bet time is over", Toast.LENGTH_LONG).show();
                     return isValid = false;
                 }
                 else {
