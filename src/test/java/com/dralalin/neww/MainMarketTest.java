@@ -23,6 +23,7 @@ import com.dralalin.neww.activities.winhistoryformActivity;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -130,6 +131,20 @@ public class MainMarketTest extends AppTest {
         host.settle();
         assertTrue(play("MIDNIGHT OPEN", R.id.jodiDigitCardView) instanceof PlayBettingActivity);
         assertEquals("Jodi Digit", title());
+    }
+
+    @Test
+    @Config(qualifiers = "kn")
+    public void onAPhoneInKannadaTheMarketsOpenAndJodiKeepsItsCutOff() throws Exception {
+        funded(100);
+        assertTrue(play("SUNRISE DAY", R.id.jodiDigitCardView) instanceof PlayGameTypeActivity);
+        assertEquals("Open time passed", Host.toast());
+        host.current().finish();
+        host.settle();
+        play("MIDNIGHT OPEN", R.id.jodiDigitCardView);
+        host.type(R.id.jodiDigitEdtTxt, "47");
+        host.type(R.id.jodiDigitPointEdtTxt, "20");
+        placed("80");
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.dralalin.neww.helpers.VolleyCallback;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -249,8 +250,8 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
                 Calendar calendar = Calendar.getInstance();
                 // The current time is formatted and parsed back with this pattern, so seconds are
                 // dropped and both times compare to the minute.
-                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-                SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.ENGLISH);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                 String formattedDate = dateFormat.format(new Date());
                 String time = sdf.format(calendar.getTime());
                 // An open time such as "10:30 AM" is joined to today's date in the same pattern.
@@ -292,8 +293,8 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
             // layout.
             try {
                 Calendar calendar = Calendar.getInstance();
-                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-                SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.ENGLISH);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                 String formattedDate = dateFormat.format(new Date());
                 String time = sdf.format(calendar.getTime());
                 Date oDate = sdf.parse(formattedDate + " " + opentime);

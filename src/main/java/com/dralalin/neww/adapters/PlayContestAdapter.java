@@ -32,6 +32,7 @@ import java.text.Format;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Adapter for contest rows: name, open and close times, a masked winning number, and a play button
@@ -75,9 +76,9 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
 
             // The lowercased times are parsed with h:mm a, so they must look like "9:30 am".
             // Today's date is added in front, e.g. "12/05/2024 9:30 am".
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.ENGLISH);
 
-            Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+            Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
 
             String currentDate = currentDateFormat.format(new Date());
 
@@ -112,13 +113,13 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
             holder.Image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The time check runs against currentDateObj, which was captured at bind time.
-                    // A row left on screen keeps the old time until it is bound again.
+                    // The time check reads the clock at the tap, so a row left on screen past the
+                    // closing time counts as closed.
                     if (modal.getStatus().equals("1"))
                     {
                         // Only the closing time is checked; openDateObj is parsed but never
                         // compared, so a tap before opening time still enters the game.
-                        if (currentDateObj.before(closeDateObj))
+                        if (new Date().before(closeDateObj))
                         {
 
                             Intent googleIntent = new Intent(context, PlayGameTypeActivity.class);
@@ -137,10 +138,10 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                             Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                             if (Build.VERSION.SDK_INT >= 26)
                             {
-                                // On API 26+ this is a 500 ms one-shot vibration at amplitude 2 on
-                                // the 1-255 scale. Older devices use the plain duration call
+                                // On API 26+ this is a 500 ms one-shot vibration at the device's
+                                // default amplitude. Older devices use the plain duration call
                                 // instead.
-                                v.vibrate(VibrationEffect.createOneShot(500, 2));
+                                v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                             } else
                             {
                                 v.vibrate(500);
@@ -161,7 +162,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                         Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                         if (Build.VERSION.SDK_INT >= 26)
                         {
-                            v.vibrate(VibrationEffect.createOneShot(500, 2));
+                            v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else
                         {
                             v.vibrate(500);
@@ -202,6 +203,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
             // click handler.
             if (modal.getStatus().equals("1"))
             {
+                    holder.marketClosedTxtView.setText("");
 
                     if (currentDateObj.before(closeDateObj))
                     {
@@ -220,8 +222,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
             }
             else
             {
-                // marketClosedTxtView is set only in this branch and never cleared, so a recycled
-                // row may keep the "Market closed" text.
+                // marketClosedTxtView is set only in this branch; an open row clears it above.
                 holder.marketClosedTxtView.setText("Market" + System.getProperty("line.separator") + "closed");
                 holder.Image.setTag("Market" + System.getProperty("line.separator") + "closed");
 
