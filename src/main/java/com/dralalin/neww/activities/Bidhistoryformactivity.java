@@ -23,6 +23,7 @@ import com.dralalin.neww.models.MyBidModal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,7 +74,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
         calendar = Calendar.getInstance();
         // Dates are kept as yyyy-MM-dd text, the same form the pickers write and the request
         // sends, so both fields start as today's date, e.g. 2024-03-07.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         date = dateFormat.format(calendar.getTime());
         selectdate.setText(date);
         todate.setText(date);
@@ -85,11 +86,11 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
      * stored user id and fills the list from the reply.
      */
     public void winhistiry(View view) {
-        // Old rows are cleared before the request so results from an earlier search do not mix
-        // with the new range.
+        // Old rows are cleared before the request, and again when its reply arrives, so results
+        // from an earlier search do not mix with the new range.
         courseArrayList.clear();
-        // The progress bar is shown before validation, and the empty-date branches below never
-        // hide it again.
+        // The progress bar is shown before validation, and the empty-date branches below hide it
+        // again.
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
         Fromdate = selectdate.getText().toString();
         Todate = todate.getText().toString();
@@ -97,8 +98,10 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
         // Only emptiness is checked; the text is sent as typed, with no check on its format or
         // that the from date comes before the to date.
         if (Fromdate.isEmpty()) {
+            userqueryProgressBaroption.setVisibility(View.GONE);
             Toast.makeText(this, "Please enter from date", Toast.LENGTH_SHORT).show();
         } else if (Todate.isEmpty()) {
+            userqueryProgressBaroption.setVisibility(View.GONE);
             Toast.makeText(this, "Please enter to date", Toast.LENGTH_SHORT).show();
         } else {
             try {
@@ -118,12 +121,12 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
                                 JSONObject object = new JSONObject(response);
                                 if (object.getBoolean("status")) {
                                     JSONObject jsonObject = new JSONObject(response);
-                                    // The progress bar is hidden only on the status true, status
-                                    // false and failed-request paths; a parse error in the catch
-                                    // leaves it showing.
+                                    // The progress bar is hidden on every path, a parse error's
+                                    // included.
                                     userqueryProgressBaroption.setVisibility(View.GONE);
 
                                     JSONArray jsonArray = jsonObject.getJSONArray("data");
+                                    courseArrayList.clear();
                                     for (int i = 0; i < jsonArray.length(); i++) {
 
                                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
@@ -160,6 +163,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
 
                             }
                         } catch (Exception e) {
+                            userqueryProgressBaroption.setVisibility(View.GONE);
                             e.printStackTrace();
                         }
                         return response;

@@ -170,9 +170,6 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
 
 
                             } else {
-                                Toast.makeText(getApplicationContext(), "a",  Toast.LENGTH_LONG).show();
-
-
                                 Toast.makeText(getApplicationContext(), responseObject.getString("message"),  Toast.LENGTH_LONG).show();
                             }
                         } else {

@@ -22,6 +22,7 @@ import com.dralalin.neww.models.MyWinningModal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,8 +44,8 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
     PrefUtils prefUtils;
     ProgressBar userqueryProgressBaroption;
     public winhistoryformActivity() {
-        // The list is cleared at the start of each search, so each request replaces the previous
-        // results instead of adding to them.
+        // The list is cleared at the start of each search and again when its reply arrives, so
+        // each reply replaces the previous results instead of adding to them.
         courseArrayList = new ArrayList<>();
     }
     @Override
@@ -62,9 +63,9 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
-        // Uses the pattern yyyy-MM-dd in the default locale, so the fields start as today, for
+        // Uses the pattern yyyy-MM-dd with English digits, so the fields start as today, for
         // example 2024-03-05, in the same shape the pickers produce.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         date = dateFormat.format(calendar.getTime());
         selectdate.setText(date);
         todate.setText(date);
@@ -129,8 +130,8 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Click handler named in the layout. The spinner is shown before validation, so it stays
-     * visible when a date is empty.
+     * Click handler named in the layout. The spinner is shown before validation and hidden again
+     * when a date is empty.
      */
     public void winformdate(View view) {
         courseArrayList.clear();
@@ -141,9 +142,11 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
         // The fields are filled with today's date on create, so they are empty only if the user
         // clears them.
         if(Fromdate.isEmpty()){
+            userqueryProgressBaroption.setVisibility(View.GONE);
             Toast.makeText(this,"Please enter from date",Toast.LENGTH_SHORT).show();
         }
         else if(Todate.isEmpty()){
+            userqueryProgressBaroption.setVisibility(View.GONE);
             Toast.makeText(this,"Please enter to date",Toast.LENGTH_SHORT).show();
         }
         else{
@@ -166,6 +169,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
                                     userqueryProgressBaroption.setVisibility(View.GONE);
                                     JSONObject object12 = new JSONObject(response);
                                     JSONArray data = object12.getJSONArray("data");
+                                    courseArrayList.clear();
                                     for (int i = 0; i < data.length(); i++) {
                                         JSONObject object1 = data.getJSONObject(i);
                                         // Unlike the starline screen, this also requires
@@ -192,8 +196,8 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                             }
                         } catch (Exception e) {
-                            // Parse errors are only logged; on that path the spinner stays visible
-                            // if the exception came before it was hidden.
+                            // Parse errors are only logged; the spinner is hidden.
+                            userqueryProgressBaroption.setVisibility(View.GONE);
                             e.printStackTrace();
                         }
                         return response;
