@@ -60,8 +60,8 @@ public class PlayChartDataAdapter extends RecyclerView.Adapter<PlayChartDataAdap
         // is never applied.
         holder.dateRangeTxtView.setText(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)));
 
-      // Only an exact "Sat" match colours the cells. Nothing resets the colour for other days, so
-      // a recycled holder can keep it.
+      // Only an exact "Sat" match colours the cells; other days get the layout's black back, since
+      // a recycled holder can still carry the Saturday colour.
       if(modal.getDay().equals("Sat"))
       {
           holder.firstchar.setTextColor(Color.parseColor("#E64A19"));
@@ -71,6 +71,16 @@ public class PlayChartDataAdapter extends RecyclerView.Adapter<PlayChartDataAdap
           holder.sixchar.setTextColor(Color.parseColor("#E64A19"));
           holder.sevenchar.setTextColor(Color.parseColor("#E64A19"));
           holder.eightchar.setTextColor(Color.parseColor("#E64A19"));
+      }
+      else
+      {
+          holder.firstchar.setTextColor(Color.BLACK);
+          holder.secondchar.setTextColor(Color.BLACK);
+          holder.threechar.setTextColor(Color.BLACK);
+          holder.fourchar.setTextColor(Color.BLACK);
+          holder.sixchar.setTextColor(Color.BLACK);
+          holder.sevenchar.setTextColor(Color.BLACK);
+          holder.eightchar.setTextColor(Color.BLACK);
       }
 
 
