@@ -2,6 +2,7 @@ package com.dralalin.neww;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,7 +21,13 @@ import com.dralalin.neww.models.UserData;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import host.Host;
 
@@ -140,6 +147,17 @@ public class WayInTest extends AppTest {
         UserData stored = new PrefUtils(host.current().getSharedPreferences("DralaLinPrefs", 0)).getUserData();
         assertEquals("12", stored.getPlot());
         assertEquals("Pune", stored.getDistrict());
+
+        // Home opens without a stored showFund flag, and closing it stops its banner timer.
+        host.current().getSharedPreferences("monu", Context.MODE_PRIVATE).edit().clear().commit();
+        ActivityController<PlayDrawerActivity> other = Robolectric.buildActivity(PlayDrawerActivity.class).create();
+        Field timer = PlayDrawerActivity.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        other.destroy();
+        assertThrows(IllegalStateException.class, () -> ((Timer) timer.get(other.get())).schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
     }
 
     @Test

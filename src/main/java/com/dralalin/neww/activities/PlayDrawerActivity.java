@@ -236,7 +236,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
             public void run() {
                 // Wraps the carousel; with 3 banners the pages go 0, 1, 2, 0, 1 and so on. Before
                 // the banners load, NUM_PAGES is 0, so every tick resets to page 0.
-                if (currentPage == NUM_PAGES) {
+                if (currentPage >= NUM_PAGES) {
                     currentPage = 0;
                 }
                 bannerimage.setCurrentItem(currentPage++, true);
@@ -535,7 +535,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("monu",MODE_PRIVATE);
         // This read sets the feature flag that onCreate relies on later; it has to come before any
         // check of addfundvisiable.
-        addfundvisiable = sharedPreferences.getString("showFund",null);
+        addfundvisiable = sharedPreferences.getString("showFund","");
 
         if (addfundvisiable.equals("1")){
             visiablefunctionlitydwawer.setVisibility(View.VISIBLE);
@@ -705,14 +705,14 @@ public class PlayDrawerActivity extends AppCompatActivity {
      */
     public void loadContestData() {
         try {
-            // The spinner turns off only on a successful response; on any failure path it keeps
-            // spinning.
+            // The spinner turns off as soon as any response or failure arrives.
             mSwipeRefreshLayout.setRefreshing(true);
             JSONObject object = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
                 public String onResponse(boolean result, String response) {
                     try {
+                        mSwipeRefreshLayout.setRefreshing(false);
                         if (result) {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
@@ -735,7 +735,6 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                 // old one.
                                 contestAdapter = new PlayContestAdapter(getApplicationContext(), courseArrayList);
                                 recyclerViewHome.setAdapter(contestAdapter);
-                                mSwipeRefreshLayout.setRefreshing(false);
 
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
@@ -809,8 +808,10 @@ public class PlayDrawerActivity extends AppCompatActivity {
         }
     }
 
-
-
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
 
 }
