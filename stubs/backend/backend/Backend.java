@@ -166,6 +166,14 @@ public final class Backend {
         if (m.has("end_time")) put(m, "end_time", close);
     }
 
+    private final List<String> failing = new ArrayList<>();
+
+    /** From now on the segment gets no answer: the connection drops, as on a network error. */
+    public synchronized void setFailing(String segment, boolean on) {
+        failing.remove(segment);
+        if (on) failing.add(segment);
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -178,6 +186,10 @@ public final class Backend {
             JSONObject body = body(ex);
             boolean save = "PUT".equalsIgnoreCase(ex.getRequestMethod());
             synchronized (this) {
+                if (failing.contains(segment)) {
+                    ex.close();
+                    return;
+                }
                 reply = answer(segment, body, save);
             }
             if (reply == null) {

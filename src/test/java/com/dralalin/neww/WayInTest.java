@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 
@@ -105,6 +106,11 @@ public class WayInTest extends AppTest {
         Activity maintenance = host.launch(PlayMainActivity.class);
         assertTrue(maintenance instanceof appMaintainenceActivity);
         assertEquals("Back at noon", ((TextView) maintenance.findViewById(R.id.AppMaintanceid)).getText().toString());
+
+        host.backend.setFailing("appMaintainence", true);
+        Activity splash = host.launch(PlayMainActivity.class);
+        assertTrue(splash instanceof PlayMainActivity);
+        assertEquals(View.GONE, splash.findViewById(R.id.splashProgressBar).getVisibility());
 
         host.backend.block(userId, true);
         assertTrue(host.launch(PlayMainActivity.class) instanceof PlayMainActivity);

@@ -96,7 +96,12 @@ public class PlayMainActivity extends Activity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                            splashProgressBar.setVisibility(View.GONE);
                         }
+                    } else {
+                        Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                        splashProgressBar.setVisibility(View.GONE);
                     }
                     return response;
                 }
@@ -144,12 +149,11 @@ public class PlayMainActivity extends Activity {
                                         json.getInt("data"));
 
                                 prefUtils.setUserData(userData);
+                                splashProgressBar.setVisibility(View.GONE);
                                 // The maintenance check runs only after the wallet is stored, so
                                 // the drawer opens with the fresh balance; a blocked user never
                                 // reaches it and stays on this screen.
                                 appMaintainence();
-
-                                splashProgressBar.setVisibility(View.GONE);
 
                             } else {
                                 Toast.makeText(getApplicationContext(), "You have been blocked!! Please contact the admin!!", Toast.LENGTH_SHORT).show();
