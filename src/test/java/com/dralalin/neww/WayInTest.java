@@ -82,6 +82,7 @@ public class WayInTest extends AppTest {
         host.type(R.id.edtTxtOtpregister, wrong);
         assertTrue(host.click(R.id.Id_submitregister) instanceof PlayRegisterActivity);
         assertTrue(Host.toast().contains("invalid"));
+        assertTrue(host.current().findViewById(R.id.Id_submitregister).isEnabled());
         assertEquals(null, host.backend.userId("9876543210"));
     }
 

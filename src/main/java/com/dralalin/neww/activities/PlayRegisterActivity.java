@@ -72,6 +72,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
     String verificationID = "", showFund = "";
     ProgressBar otpProgressBar;
     boolean isOtpSent = false;
+    Timer buttonTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -215,6 +216,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
                                     otpProgressBar.setVisibility(View.GONE);
                                     Toast.makeText(getApplicationContext(), "Unable to send OTP!!", Toast.LENGTH_LONG).show();
                                     startActivity(new Intent(getApplicationContext(), PlayRegisterActivity.class));
+                                    finish();
                                 }
 
                                 @Override
@@ -240,7 +242,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
                                             timer.setText("00:00:00");
                                         }
                                     }.start();
-                                    Timer buttonTimer = new Timer();
+                                    buttonTimer = new Timer();
                                     buttonTimer.schedule(new TimerTask() {
                                         @Override
                                         public void run() {
@@ -289,6 +291,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                 } else {
                     task.getException().printStackTrace();
                     Toast.makeText(getApplicationContext(), task.getException().getMessage(), Toast.LENGTH_LONG).show();
+                    RegisterSubmitBtn.setEnabled(true);
                 }
             }
         });
@@ -378,6 +381,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                                 @Override
                                 public String onResponse(boolean result, String response) {
                                     try {
+                                        otpProgressBar.setVisibility(View.GONE);
                                         if (result) {
                                             JSONObject object = new JSONObject(response);
                                             System.out.println("Jorel" + object);
@@ -464,6 +468,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                         otpProgressBar.setVisibility(View.GONE);
                         Toast.makeText(getApplicationContext(), "Unable to send OTP!!", Toast.LENGTH_LONG).show();
                         startActivity(new Intent(getApplicationContext(), PlayRegisterActivity.class));
+                        finish();
                     }
 
                     @Override
@@ -490,7 +495,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                             }
                         }.start();
                         mResendToken = forceResendingToken;
-                        Timer buttonTimer = new Timer();
+                        buttonTimer = new Timer();
                         buttonTimer.schedule(new TimerTask() {
                             @Override
                             public void run() {
@@ -521,6 +526,14 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                 }
 
                 );
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (buttonTimer != null) {
+            buttonTimer.cancel();
+        }
     }
 
 }
