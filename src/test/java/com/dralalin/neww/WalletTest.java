@@ -58,10 +58,14 @@ public class WalletTest extends AppTest {
         post("addfundByOnline", new JSONObject().put("user_id", userId).put("points", 500));
         host.backend.approveFunds(userId);
         post("addfundByOnline", new JSONObject().put("user_id", userId).put("points", 200));
+        post("playBet", new JSONObject().put("user_id", userId).put("contest_id", "1").put("bet_type", "open")
+                .put("game_type", "1").put("digit", "5").put("points", "100"));
+        host.backend.recordWin(userId, "main", 100);
         logIn("9876543210", "pass1234");
         host.click(R.id.Id_Wallet_image_page);
         assertEquals("500", host.text(R.id.Balncetotal));
         assertEquals("500", host.text(R.id.totalamountadd));
+        assertEquals("100", host.text(R.id.totalwinamount));
 
         UserData stored = new PrefUtils(host.current().getSharedPreferences("DralaLinPrefs", 0)).getUserData();
         assertEquals("12", stored.getPlot());

@@ -34,6 +34,7 @@ public class PlayWalletActivity extends AppCompatActivity {
         wallettoolbar=findViewById(R.id.wallettoolbar);
         BalanceTotal=findViewById(R.id.Balncetotal);
         totalamount=findViewById(R.id.totalamountadd);
+        totalwinamount=findViewById(R.id.totalwinamount);
         wallettoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
