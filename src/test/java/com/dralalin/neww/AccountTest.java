@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.dralalin.neww.activities.PlayDrawerActivity;
 import com.dralalin.neww.activities.PlayLoginActivity;
@@ -93,6 +94,8 @@ public class AccountTest extends AppTest {
         String wrong = smsCode().equals("000000") ? "111111" : "000000";
         assertTrue(enterCode(wrong) instanceof forgetotpactivity);
         assertTrue(Host.toast().contains("invalid"));
+        assertTrue(host.current().findViewById(R.id.getotpsubmit).isEnabled());
+        assertEquals(View.GONE, host.current().findViewById(R.id.getotpProgressBar).getVisibility());
 
         askForCode("9876543210");
         enterCode(smsCode());

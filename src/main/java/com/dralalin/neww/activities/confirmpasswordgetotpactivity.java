@@ -66,6 +66,8 @@ public class confirmpasswordgetotpactivity extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
+                            ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
                         }
                         return result;
                     }

@@ -70,6 +70,8 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
     PhoneAuthProvider.ForceResendingToken mResendToken;
     ProgressBar getotpProgressBar;
     EditText otpgetedt;
+    CountDownTimer countDownTimer;
+    Timer buttonTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -158,7 +160,7 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                                 // Counts down 60000 ms in 1000 ms ticks. For example, 45000 ms
                                 // left shows 00:00:45. Within 60 s the hour and minute fields stay
                                 // 00.
-                                new CountDownTimer(60000, 1000) {
+                                countDownTimer = new CountDownTimer(60000, 1000) {
                                     public void onTick(long millisUntilFinished) {
                                         NumberFormat f = new DecimalFormat("00");
                                         long hour = (millisUntilFinished / 3600000) % 24;
@@ -175,7 +177,7 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                                 // java.util.Timer runs on a background thread, so the view changes
                                 // are posted through runOnUiThread. After 60 s the resend link
                                 // replaces the countdown.
-                                final Timer buttonTimer = new Timer();
+                                buttonTimer = new Timer();
                                 buttonTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -219,6 +221,8 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                             // example for a wrong code.
                             task.getException().printStackTrace();
                             Toast.makeText(getApplicationContext(),task.getException().getMessage(),Toast.LENGTH_LONG).show();
+                            RegisterSubmitBtn.setEnabled(true);
+                            getotpProgressBar.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -270,7 +274,7 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                                 isOtpSent = true;
                                 timer.setVisibility(View.VISIBLE);
                                 Id_resondotp.setVisibility(View.GONE);
-                                new CountDownTimer(60000, 1000) {
+                                countDownTimer = new CountDownTimer(60000, 1000) {
                                     public void onTick(long millisUntilFinished) {
                                         NumberFormat f = new DecimalFormat("00");
                                         long hour = (millisUntilFinished / 3600000) % 24;
@@ -286,7 +290,7 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                                 }.start();
                                 // Keeps the resend token from the latest onCodeSent.
                                 mResendToken = forceResendingToken;
-                                final Timer buttonTimer = new Timer();
+                                buttonTimer = new Timer();
                                 buttonTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -307,5 +311,14 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                                 getotpProgressBar.setVisibility(View.GONE);
                             }
                         });         // OnVerificationStateChangedCallbacks
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            buttonTimer.cancel();
+        }
     }
 }

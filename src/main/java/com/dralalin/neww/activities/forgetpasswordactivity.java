@@ -72,6 +72,8 @@ public class forgetpasswordactivity extends AppCompatActivity {
                         }
                         catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
+                            ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
                         }
                         return result;
                     }
