@@ -62,17 +62,17 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
             }
         });
         currentbuttonoption=(TextView)findViewById(R.id.Id_Curenttimeing);
-        Calendar calander = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
         Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
-        String currentDate = currentDateFormat.format(new java.util.Date());
-        String time = simpleDateFormat.format(calander.getTime());
         Id_withdraw_drawer.setText(prefUtils.getUserData().getWallet() + "");
         currentbuttonoption.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
                 try {
+                    Calendar calander = Calendar.getInstance();
+                    String currentDate = currentDateFormat.format(new java.util.Date());
+                    String time = simpleDateFormat.format(calander.getTime());
                     Date openDateObj = simpleDateFormat.parse(currentDate + " " + withdrawOpenTimeing.toLowerCase());
                     Date closeDateObj = simpleDateFormat.parse(currentDate + " " + withdrawCloseTimeing.toLowerCase());
                     Date currentDateObj = simpleDateFormat.parse(time);
@@ -97,10 +97,10 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                                     @Override
                                     public String onResponse(boolean isSuccess, String result) {
                                         try {
+                                            withdrawprogressoption.setVisibility(View.GONE);
                                             if (isSuccess) {
                                                 JSONObject object = new JSONObject(result);
                                                 if (object.getBoolean("status")) {
-                                                    withdrawprogressoption.setVisibility(View.GONE);
                                                     Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
                                                     withdrawmoney.setText("");
                                                 } else {
