@@ -129,9 +129,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
      * only field allowed to be empty.
      */
     public void Update_profilenew(View view) {
-        // The progress bar is shown before validation. A failed check or a failed request leaves
-        // it visible, and only a successful update hides it.
-        UpdateProgressBar.setVisibility(View.VISIBLE);
+        // The progress bar is shown once the checks pass, and any response or failure hides it.
         // the extra is read but its value is not used
         getIntent().getStringExtra("user_password");
         final String FULLNAME=fullname.getText().toString();
@@ -168,6 +166,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
             Toast.makeText(UpdateProfileActivity.this, "Please enter STATE NAME", Toast.LENGTH_SHORT).show();
         }
         else {
+            UpdateProgressBar.setVisibility(View.VISIBLE);
             try {
                 // This is a new body, so each accumulate sets a single value rather than building
                 // an array.
@@ -186,12 +185,12 @@ public class UpdateProfileActivity extends AppCompatActivity {
                     @Override
                     public String onResponse(boolean result, String response) {
                         try {
+                            UpdateProgressBar.setVisibility(View.INVISIBLE);
                             if (result) {
                                 JSONObject object = new JSONObject(response);
                                 boolean status = object.getBoolean("status");
                                 if (status) {
                                     Toast.makeText(getApplicationContext(), "Successfully Update", Toast.LENGTH_SHORT).show();
-                                    UpdateProgressBar.setVisibility(View.INVISIBLE);
                                 }
                                 else {
                                     // A rejected update shows the raw response text.
