@@ -80,14 +80,15 @@ public class BettingRateActivity extends AppCompatActivity {
 
 
         try {
-            // The spinner is turned on here and turned off only after a successful response with
-            // status true; on a false status, a failed request or a parse error it keeps spinning.
+            // The spinner is turned on here and turned off as soon as any response or failure
+            // arrives.
             swipe_gamerate.setRefreshing(true);
             JSONObject jsonObject = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
                 public String onResponse(boolean result, String response) {
                     try {
+                        swipe_gamerate.setRefreshing(false);
                         if (result) {
                             // The response body is parsed again for "data" below; both parses must
                             // see the same text, so the body is expected to be a JSON object with
@@ -106,7 +107,6 @@ public class BettingRateActivity extends AppCompatActivity {
                                 BettingRateAdapter gameRateadapter = new BettingRateAdapter(BettingRateActivity.this,courseArrayList);
 
                                 GameRaterecyclerview.setAdapter(gameRateadapter);
-                                swipe_gamerate.setRefreshing(false);
 
 
                             } else {
