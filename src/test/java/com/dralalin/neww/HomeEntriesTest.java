@@ -53,7 +53,7 @@ public class HomeEntriesTest extends AppTest {
         assertTrue(host.texts().contains("Withdrawals"));
         host.click("Welcome");
         assertEquals("Add funds from the wallet screen; requests are approved by the admin.",
-                shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+                shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

@@ -49,9 +49,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 // would fail when the dialog is shown.
                 AlertDialog.Builder alert = new AlertDialog.Builder(context);
                 AlertDialog alertDialog = alert.create();
-                // The content is put in the dialog's title rather than its message, so long text
-                // shows in the title area.
-                alertDialog.setTitle(modal.getContent());
+                // The content is put in the dialog's message, which wraps, so long text shows in
+                // full.
+                alertDialog.setMessage(modal.getContent());
                 alertDialog.show();
 
 
