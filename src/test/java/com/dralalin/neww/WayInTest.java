@@ -2,10 +2,12 @@ package com.dralalin.neww;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 
@@ -20,7 +22,13 @@ import com.dralalin.neww.models.UserData;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import host.Host;
 
@@ -74,6 +82,7 @@ public class WayInTest extends AppTest {
         host.type(R.id.edtTxtOtpregister, wrong);
         assertTrue(host.click(R.id.Id_submitregister) instanceof PlayRegisterActivity);
         assertTrue(Host.toast().contains("invalid"));
+        assertTrue(host.current().findViewById(R.id.Id_submitregister).isEnabled());
         assertEquals(null, host.backend.userId("9876543210"));
     }
 
@@ -98,6 +107,11 @@ public class WayInTest extends AppTest {
         Activity maintenance = host.launch(PlayMainActivity.class);
         assertTrue(maintenance instanceof appMaintainenceActivity);
         assertEquals("Back at noon", ((TextView) maintenance.findViewById(R.id.AppMaintanceid)).getText().toString());
+
+        host.backend.setFailing("appMaintainence", true);
+        Activity splash = host.launch(PlayMainActivity.class);
+        assertTrue(splash instanceof PlayMainActivity);
+        assertEquals(View.GONE, splash.findViewById(R.id.splashProgressBar).getVisibility());
 
         host.backend.block(userId, true);
         assertTrue(host.launch(PlayMainActivity.class) instanceof PlayMainActivity);
@@ -140,6 +154,17 @@ public class WayInTest extends AppTest {
         UserData stored = new PrefUtils(host.current().getSharedPreferences("DralaLinPrefs", 0)).getUserData();
         assertEquals("12", stored.getPlot());
         assertEquals("Pune", stored.getDistrict());
+
+        // Home opens without a stored showFund flag, and closing it stops its banner timer.
+        host.current().getSharedPreferences("monu", Context.MODE_PRIVATE).edit().clear().commit();
+        ActivityController<PlayDrawerActivity> other = Robolectric.buildActivity(PlayDrawerActivity.class).create();
+        Field timer = PlayDrawerActivity.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        other.destroy();
+        assertThrows(IllegalStateException.class, () -> ((Timer) timer.get(other.get())).schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
     }
 
     @Test
