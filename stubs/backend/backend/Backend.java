@@ -168,7 +168,7 @@ public final class Backend {
 
     private final List<String> failing = new ArrayList<>();
 
-    /** From now on the segment gets no answer: the connection drops, as on a network error. */
+    /** From now on the segment answers HTTP 500, as a failing server does. */
     public synchronized void setFailing(String segment, boolean on) {
         failing.remove(segment);
         if (on) failing.add(segment);
@@ -186,10 +186,7 @@ public final class Backend {
             JSONObject body = body(ex);
             boolean save = "PUT".equalsIgnoreCase(ex.getRequestMethod());
             synchronized (this) {
-                if (failing.contains(segment)) {
-                    ex.close();
-                    return;
-                }
+                if (failing.contains(segment)) throw new IllegalStateException(segment + " is failing");
                 reply = answer(segment, body, save);
             }
             if (reply == null) {

@@ -112,6 +112,7 @@ public class WayInTest extends AppTest {
         Activity splash = host.launch(PlayMainActivity.class);
         assertTrue(splash instanceof PlayMainActivity);
         assertEquals(View.GONE, splash.findViewById(R.id.splashProgressBar).getVisibility());
+        assertEquals("com.android.volley.ServerError", Host.toast());
 
         host.backend.block(userId, true);
         assertTrue(host.launch(PlayMainActivity.class) instanceof PlayMainActivity);

@@ -267,10 +267,10 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
 
             Resultchart = (ImageView) itemView.findViewById(R.id.Id_Resultchart);
 
-            // Runs once per holder. It throws NullPointerException if "showFund" was never stored,
-            // since getString returns null by default.
+            // Runs once per holder. A "showFund" that was never stored reads as "", which hides the
+            // button.
             SharedPreferences sharedPreferencesaddfundcontestadapter=context.getSharedPreferences("monu", Context.MODE_PRIVATE);
-            String addfundvisiable=sharedPreferencesaddfundcontestadapter.getString("showFund",null);
+            String addfundvisiable=sharedPreferencesaddfundcontestadapter.getString("showFund","");
             if (addfundvisiable.equals("1"))
             {
                 Image.setVisibility(View.VISIBLE);

@@ -14,7 +14,8 @@ import java.net.URL;
 
 /**
  * Sends every request of the app through one Volley queue. The body goes as JSON; a reply calls
- * back onResponse(true, body) and a failure onResponse(false, its message), on the main thread.
+ * back onResponse(true, body) and a failure onResponse(false, its message, or its name where it has
+ * none, as for an HTTP error status), on the main thread.
  * When the system property "backend.url" (e.g. http://127.0.0.1:8080) is set, every request goes
  * to that origin with the URL's path kept.
  */
@@ -25,7 +26,7 @@ public class ApiConfig {
     public static void RequestToVolley(final VolleyCallback callback, Activity activity, String url, JSONObject body, int method) {
         JsonObjectRequest request = new JsonObjectRequest(method, url, body,
                 response -> callback.onResponse(true, response.toString()),
-                error -> callback.onResponse(false, error.getMessage()));
+                error -> callback.onResponse(false, error.getMessage() != null ? error.getMessage() : error.toString()));
         getRequestQueue(activity).add(request);
     }
 
