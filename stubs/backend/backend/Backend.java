@@ -166,6 +166,14 @@ public final class Backend {
         if (m.has("end_time")) put(m, "end_time", close);
     }
 
+    private final Map<String, String> refusals = new HashMap<>();
+
+    /** From now on the segment answers status false with this message; null answers it again. */
+    public synchronized void refuse(String segment, String message) {
+        if (message == null) refusals.remove(segment);
+        else refusals.put(segment, message);
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -208,6 +216,7 @@ public final class Backend {
     }
 
     private JSONObject answer(String segment, JSONObject b, boolean save) {
+        if (refusals.containsKey(segment)) return fail(refusals.get(segment));
         switch (segment) {
             // start-up and accounts
             case "appMaintainence":

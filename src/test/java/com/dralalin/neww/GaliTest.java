@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.CompletionInfo;
+import android.widget.ListAdapter;
+import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -43,6 +46,20 @@ public class GaliTest extends AppTest {
 
     private void bet(int digitId, String digit, int pointsId, String points) {
         host.type(digitId, digit);
+        host.type(pointsId, points);
+        host.click(R.id.betPlaceBtn);
+    }
+
+    /** Types the first digit, picks the number from the field's dropdown and bets the points. */
+    private void pickAndBet(int digitId, String digit, int pointsId, String points) {
+        MultiAutoCompleteTextView field = host.current().findViewById(digitId);
+        field.setText(digit.substring(0, 1));
+        field.setSelection(1);
+        field.showDropDown();
+        ListAdapter numbers = field.getAdapter();
+        for (int i = 0; i < numbers.getCount(); i++) {
+            if (digit.equals(numbers.getItem(i))) field.onCommitCompletion(new CompletionInfo(i, i, digit));
+        }
         host.type(pointsId, points);
         host.click(R.id.betPlaceBtn);
     }
@@ -95,11 +112,21 @@ public class GaliTest extends AppTest {
             bet(R.id.singleDigitEdtTxt, c[0], R.id.singleDigitPointEdtTxt, c[1]);
             assertEquals(c[2], Host.toast());
         }
+        pickAndBet(R.id.singleDigitEdtTxt, "5", R.id.singleDigitPointEdtTxt, "5");
+        assertEquals("Minimum deposit amount ", Host.toast());
         host.launch(new Intent(screen).putExtra("game_type", "2"));
         bet(R.id.jodiDigitEdtTxt, "7", R.id.jodiDigitPointEdtTxt, "10");
         assertEquals("Please fill Two digit fields", Host.toast());
         bet(R.id.jodiDigitEdtTxt, "27", R.id.jodiDigitPointEdtTxt, "");
         assertEquals("Please fill point  fields", Host.toast());
+        pickAndBet(R.id.jodiDigitEdtTxt, "27", R.id.jodiDigitPointEdtTxt, "5");
+        assertEquals("Minimum deposit amount ", Host.toast());
+
+        // the limits were refused: a bet is not placed, and the screen stays
+        host.backend.refuse("minMaxVal", "Limits are not set");
+        host.launch(new Intent(screen).putExtra("game_type", "2"));
+        assertEquals("Limits are not set", Host.toast());
+        bet(R.id.jodiDigitEdtTxt, "27", R.id.jodiDigitPointEdtTxt, "10");
 
         assertTrue(host.current() instanceof gelidesawarbettinggametypeactivity);
     }

@@ -160,10 +160,15 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                         (gelidesawarbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesjodi);
                                 jodiDigitEdtTxt.setAdapter(arrayAdapterjodi);
                                 // Threshold 1 lists suggestions after the first typed character;
-                                // the comma tokenizer lets the field hold several comma-separated
-                                // entries.
+                                // a picked entry replaces the typed text as is, with no separator
+                                // added, since one bid takes one number.
                                 jodiDigitEdtTxt.setThreshold(1);
-                                jodiDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                jodiDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer() {
+                                    @Override
+                                    public CharSequence terminateToken(CharSequence text) {
+                                        return text;
+                                    }
+                                });
 
 
                             }else {
@@ -208,7 +213,12 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                         (gelidesawarbettinggametypeactivity.this.getApplicationContext(), android.R.layout.simple_list_item_1, heroessingledigit);
                                 singleDigitEdtTxt.setAdapter(arrayAdaptersingledigit);
                                 singleDigitEdtTxt.setThreshold(1);
-                                singleDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                singleDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer() {
+                                    @Override
+                                    public CharSequence terminateToken(CharSequence text) {
+                                        return text;
+                                    }
+                                });
                             }else {
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -301,13 +311,15 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
 
                                     // A successful bid clears the task and finishes every activity
                                     // of this affinity, so Back cannot return to this form and the
-                                    // next screen opens fresh.
-                                    Intent goToTaluko = new Intent(getApplicationContext(), PlayDrawerActivity.class);
-                                    goToTaluko.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    startActivity(goToTaluko);
-                                    // finishAffinity runs after startActivity so the new task is
-                                    // already requested before this stack is closed.
-                                    ActivityCompat.finishAffinity(gelidesawarbettinggametypeactivity.this);
+                                    // next screen opens fresh. A refused bid stays on the form.
+                                    if (object.getBoolean("status")) {
+                                        Intent goToTaluko = new Intent(getApplicationContext(), PlayDrawerActivity.class);
+                                        goToTaluko.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        startActivity(goToTaluko);
+                                        // finishAffinity runs after startActivity so the new task is
+                                        // already requested before this stack is closed.
+                                        ActivityCompat.finishAffinity(gelidesawarbettinggametypeactivity.this);
+                                    }
 
                                 } else {
                                     Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
@@ -403,7 +415,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
         if (view == betPlaceBtn) {
             try {
                 handleOnBidPlaceClick();
-            } catch (ParseException e) {
+            } catch (ParseException | NumberFormatException e) {
                 e.printStackTrace();
             }
         }
