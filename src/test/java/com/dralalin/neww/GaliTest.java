@@ -28,8 +28,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import host.Host;
 
@@ -70,6 +74,14 @@ public class GaliTest extends AppTest {
         assertTrue(host.click(R.id.gelidesawarbutton) instanceof gelidasawarActivity);
         assertTrue(host.texts().containsAll(Arrays.asList("GALI", "Open: 11:59 PM", "45", "DESAWAR", "**",
                 "Jodi Digit", "10 : 950")));
+
+        // the list was shown while GALI was open; tapped after its open time, it is closed
+        LocalTime open = LocalTime.now().plusMinutes(LocalTime.now().getSecond() < 45 ? 1 : 2).withSecond(0).withNano(0);
+        host.backend.setMarketTimes("gali", "1", open.format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)), null);
+        pullToRefresh(R.id.playstarswipe_container);
+        Thread.sleep(Duration.between(LocalTime.now(), open).toMillis() + 1000);
+        assertTrue(tapMarket("GALI") instanceof gelidasawarActivity);
+        assertEquals("Market is closed right now", Host.toast());
 
         host.backend.setMarketTimes("gali", "1", "12:00 AM", null);
         pullToRefresh(R.id.playstarswipe_container);

@@ -45,10 +45,17 @@ public class gelidasawarActivity extends AppCompatActivity{
             @Override
             public void onRefresh() {
                 // Both lists are cleared before refetching, because each response appends to the
-                // list it fills. Without the clear, every refresh would duplicate the rows.
+                // list it fills. Without the clear, every refresh would duplicate the rows. The
+                // adapters showing them are told, so no row is bound from the emptied lists.
                 Id_gelidesawar_Context_recycler.setLayoutFrozen(true);
                 courseArrayListcontext.clear();
                 courseArrayList.clear();
+                if (Id_gelidesawar_Context_recycler.getAdapter() != null) {
+                    Id_gelidesawar_Context_recycler.getAdapter().notifyDataSetChanged();
+                }
+                if (ID_galidasawar_recyclerview.getAdapter() != null) {
+                    ID_galidasawar_recyclerview.getAdapter().notifyDataSetChanged();
+                }
                 getdata();
                 getcontextdata();
             }
@@ -81,6 +88,9 @@ public class gelidasawarActivity extends AppCompatActivity{
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
                 public String onResponse(boolean isResponse, String result) {
+                    // The refresh spinner stops on every contest reply, whether it succeeds, fails
+                    // or cannot be read.
+                    playstarmSwipeRefreshLayout.setRefreshing(false);
                     try {
                         if (isResponse) {
                             JSONObject object = new JSONObject(result);
@@ -98,10 +108,6 @@ public class gelidasawarActivity extends AppCompatActivity{
                                 // replacing the old one.
                                 gelidesawarcontextAdapter StarlineAdapterclasscontext = new gelidesawarcontextAdapter(getApplicationContext(),courseArrayListcontext);
                                 Id_gelidesawar_Context_recycler.setAdapter(StarlineAdapterclasscontext);
-                                // The refresh spinner stops only here, on a successful contest
-                                // response. A failed response or the rate response leaves it
-                                // spinning.
-                                playstarmSwipeRefreshLayout.setRefreshing(false);
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),Toast.LENGTH_LONG).show();
                             }

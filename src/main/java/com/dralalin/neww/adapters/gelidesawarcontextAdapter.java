@@ -57,8 +57,9 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
     @Override
     public void onBindViewHolder(@NonNull ViewHolderprofile holder, int position) {
         // Any parse or null failure is only logged, leaving the row partly bound with whatever the
-        // recycled holder showed before.
+        // recycled holder showed before, but without the earlier contest's click listener.
         try {
+            holder.image.setOnClickListener(null);
             final gelidesawarContestModel modal = courseArrayListcontext.get(position);
             Calendar calander = Calendar.getInstance();
             // Both dates are parsed with this one pattern, so the stored open time must look like
@@ -71,7 +72,7 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
             final Date openDateObj = simpleDateFormat.parse(currentDate + " " + modal.getGelistr_time().toLowerCase());
             holder.galiContestTimeTxtView.setText("Open: " + modal.getGelistr_time());
             // The current time is formatted and reparsed so it carries minute precision, matching
-            // the open time it is compared with.
+            // the open time it is compared with; it sets the icon, and a tap checks the time again.
             final Date currentDateObj = simpleDateFormat.parse(currentTime);
             holder.title.setText(modal.getGelititle());
             holder.resultnumber.setText(modal.getGeliresult_num());
@@ -81,7 +82,7 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
                     // Status "1" means the contest is active; any other value is treated as closed
                     // regardless of the time.
                     if (modal.getGelistatus().equals("1")) {
-                        if (currentDateObj.before(openDateObj)) {
+                        if (new Date().before(openDateObj)) {
                             // NEW_TASK is set because the adapter's context may not be an
                             // Activity; CLEAR_TOP reuses an existing instance on the back stack.
                             Intent intent = new Intent(context.getApplicationContext(), gelidesawargametypeactivity.class);
