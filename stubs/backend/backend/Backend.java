@@ -174,6 +174,14 @@ public final class Backend {
         else refusals.put(segment, message);
     }
 
+    /**
+     * Replaces a market kind's results: {contest_id, date (yyyy-MM-dd), result} each; a starline or
+     * gali result may carry the time to send, else it is the date.
+     */
+    public synchronized void setResults(String kind, JSONArray results) {
+        put(seed.optJSONObject("results"), kind, results);
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -540,7 +548,7 @@ public final class Backend {
                         "day", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH)));
             } else {
                 JSONObject m = market(kind, id);
-                out.put(obj("contest_id", id, "time", date.toString(), "oldresult", r.optString("result"),
+                out.put(obj("contest_id", id, "time", r.optString("time", date.toString()), "oldresult", r.optString("result"),
                         "contest_name", m == null ? id : m.optString("title")));
             }
         }

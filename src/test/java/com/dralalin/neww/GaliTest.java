@@ -24,6 +24,7 @@ import com.dralalin.neww.activities.gelidesawarbettinggametypeactivity;
 import com.dralalin.neww.activities.gelidesawarchartactivity;
 import com.dralalin.neww.activities.gelidesawargametypeactivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -152,6 +153,28 @@ public class GaliTest extends AppTest {
         assertEquals(Arrays.asList("GALI", "DESAWAR", "27", "81", "09", "56", "63", "**"),
                 texts.subList(texts.indexOf("GALI"), texts.size()));
         assertTrue(texts.containsAll(Arrays.asList("2024-01-04", "2024-01-05", "2024-01-06")));
+
+        // rows bound again show their cells once
+        RecyclerView grid = host.current().findViewById(R.id.geliResultPalystarRecyclerview);
+        grid.getAdapter().notifyDataSetChanged();
+        host.settle();
+        assertEquals(texts, host.texts());
+
+        // results of one market only
+        host.current().finish();
+        host.backend.setResults("gali", new JSONArray().put(new JSONObject().put("contest_id", "1")
+                .put("date", "2024-01-04").put("result", "27")));
+        host.click("Chart");
+        assertEquals(Arrays.asList("Chart", "Date", "2024-01-04", "GALI", "27"), host.texts());
+
+        // results of one day at different times share its row
+        host.current().finish();
+        host.backend.setResults("gali", new JSONArray().put(new JSONObject().put("contest_id", "1").put("date", "2024-01-04")
+                .put("time", "2024-01-04 10:00:00").put("result", "27")).put(new JSONObject().put("contest_id", "2")
+                .put("date", "2024-01-04").put("time", "2024-01-04 18:00:00").put("result", "81")));
+        host.click("Chart");
+        texts = host.texts();
+        assertEquals(Arrays.asList("GALI", "DESAWAR", "27", "81"), texts.subList(texts.indexOf("GALI"), texts.size()));
     }
 
     @Test

@@ -121,7 +121,9 @@ public class gelidesawarchartactivity extends AppCompatActivity {
                             if (jsonObject.getBoolean("status")) {
 
                                 JSONObject jsonObject2 = new JSONObject(response);
-                                if (jsonObject.getString("status").equals("false")) {
+                                // A reply with no results still has status true, with an empty
+                                // data array.
+                                if (jsonObject2.getJSONArray("data").length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     playstarnoChartDataTxtView.setVisibility(View.VISIBLE);
                                 } else {
@@ -163,9 +165,10 @@ public class gelidesawarchartactivity extends AppCompatActivity {
                                     // Orders time strings by their yyyy-MM-dd prefix.
                                     // SimpleDateFormat.parse reads only that prefix, so two times
                                     // on the same day compare equal and the TreeSet keeps only the
-                                    // first. A string that fails to parse compares equal to
-                                    // everything it meets, so it may be dropped or collapsed.
-                                    Set<String> charCounts2 = new TreeSet<String>(new Comparator<String>() {
+                                    // first, which stands for that day. A string that fails to
+                                    // parse compares equal to everything it meets, so it may be
+                                    // dropped or collapsed.
+                                    final TreeSet<String> charCounts2 = new TreeSet<String>(new Comparator<String>() {
                                         // SimpleDateFormat is not thread-safe. This instance
                                         // belongs to this one comparator, which runs only on the
                                         // thread doing addAll.
@@ -190,8 +193,10 @@ public class gelidesawarchartactivity extends AppCompatActivity {
                                     List<String> newList = new ArrayList<>(charCounts);
                                     List<String> newList2 = new ArrayList<>();
 
-                                    // swap the last two contest names
-                                    Collections.swap(newList, newList.size() - 1, newList.size() - 2);
+                                    // swap the last two contest names, when there are two
+                                    if (newList.size() > 1) {
+                                        Collections.swap(newList, newList.size() - 1, newList.size() - 2);
+                                    }
                                     for (int i = 0; i < newList.size(); i++) {
                                         String event = newList.get(i);
                                         String replacedString;
@@ -208,8 +213,7 @@ public class gelidesawarchartactivity extends AppCompatActivity {
                                     charCounts2.addAll(stringkey2);
 
                                     // One row per distinct date, in charCounts2 order. Each row
-                                    // holds every result whose time equals the set's string
-                                    // exactly.
+                                    // holds every result whose time falls on the set's day.
                                     ArrayList<ArrayList<geliPlayStarLineChartDataModel>> lst = new ArrayList<ArrayList<geliPlayStarLineChartDataModel>>();
                                     Iterator<String> iterate = charCounts2.iterator();
                                     Iterator<String> iterate1 = charCounts.iterator();
@@ -229,11 +233,9 @@ public class gelidesawarchartactivity extends AppCompatActivity {
 
                                         for (int i = 0; i < courseArrayListResult.size(); i++) {
                                             geliPlayStarLineChartDataModel res = courseArrayListResult.get(i);
-                                            // The match is on the full time string, not on the
-                                            // date. If several times fall on one day, the set kept
-                                            // only the first, and rows with the other times are
-                                            // left out of every group.
-                                            if (res.getTime().equals(word)) {
+                                            // The match is on the day, as the set compares, so
+                                            // rows with other times on that day join its group.
+                                            if (charCounts2.comparator().compare(res.getTime(), word) == 0) {
 
                                                 lst2.add(res);
 

@@ -46,6 +46,8 @@ public class geliResultplaystarlinechartAdapter extends RecyclerView.Adapter<gel
     public void onBindViewHolder(@NonNull ViewHolderprofile holder, int position) {
         // Each inner list holds the results of one date; rows are indexed by date, not by contest.
         ArrayList<geliPlayStarLineChartDataModel> results = dateWiseResults.get(position);
+        // A recycled holder still holds the cells of the date it showed before.
+        holder.starlineResultRow.removeAllViews();
         // Columns follow the order of uniqueContestNames, which must match the order of the header
         // adapter for cells to sit under the right name.
         for (int i = 0; i < uniqueContestNames.size(); i++) {
@@ -77,8 +79,6 @@ public class geliResultplaystarlinechartAdapter extends RecyclerView.Adapter<gel
             } else {
                 resultTxtView.setText(contestResult.get(0).getResult());
             }
-            // Cells are appended without clearing the row first, so a recycled holder keeps its
-            // earlier cells and the row grows on each bind.
             holder.starlineResultRow.addView(resultTxtView);
         }
     }
