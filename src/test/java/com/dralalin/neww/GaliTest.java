@@ -22,6 +22,7 @@ import com.dralalin.neww.activities.PlayDrawerActivity;
 import com.dralalin.neww.activities.gelidasawarActivity;
 import com.dralalin.neww.activities.gelidesawarbettinggametypeactivity;
 import com.dralalin.neww.activities.gelidesawarchartactivity;
+import com.dralalin.neww.activities.gelidesawarfilterwinactivity;
 import com.dralalin.neww.activities.gelidesawargametypeactivity;
 
 import org.json.JSONArray;
@@ -182,7 +183,9 @@ public class GaliTest extends AppTest {
         String userId = funded(this);
         post("playBetGaliDisa", new JSONObject().put("user_id", userId).put("contest_id", "2")
                 .put("game_type", "2").put("digit", "27").put("points", "30"));
-        host.backend.recordWin(userId, "gali", 2850);
+        for (int i = 0; i < 12; i++) {
+            host.backend.recordWin(userId, "gali", 2850);
+        }
         host.click(R.id.gelidesawarbutton);
         View bid = history(host, "Bid History", R.id.recyclerView, "27");
         assertTrue(shows(bid, "DESAWAR") && shows(bid, "Jodi Digit") && shows(bid, "30"));
@@ -191,6 +194,12 @@ public class GaliTest extends AppTest {
         View win = history(host, "Win History", R.id.geliID_winhistory_recyclerver, "2850");
         assertEquals("27", ((TextView) win.findViewById(R.id.bet_Digitgeli)).getText().toString());
         assertTrue(shows(win, "DESAWAR") && shows(win, "Jodi Digit"));
+        // searched again and scrolled before the reply: no emptied row is bound, then the twelve come back
+        RecyclerView wins = host.current().findViewById(R.id.geliID_winhistory_recyclerver);
+        ((gelidesawarfilterwinactivity) host.current()).winformdate(null);
+        wins.scrollBy(0, 2000);
+        host.settle();
+        assertEquals(12, wins.getAdapter().getItemCount());
         nothingIn2024(host, R.id.geliwinedtdate, R.id.geliwintodate);
     }
 }

@@ -23,6 +23,7 @@ import com.dralalin.neww.models.geliWinningModal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -58,9 +59,9 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
-        // The format uses the default locale. The text picked from the dialogs is always ASCII
-        // digits in yyyy-MM-dd, so both date fields share one layout.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        // The format uses ASCII digits whatever the default locale, like the text picked from the
+        // dialogs, so both date fields share one layout.
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = dateFormat.format(calendar.getTime());
 
 
@@ -147,11 +148,14 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
         }
     }
     /**
-     * Clears the list first so repeated searches don't stack results. The progress bar is hidden
-     * on every path that reports a result, but an exception inside the callback leaves it showing.
+     * Clears the list first so repeated searches don't stack results, and tells the adapter
+     * showing it. The progress bar is hidden on every path, an unreadable reply included.
      */
     public void winformdate(View view) {
         courseArrayList.clear();
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
         String Fromdate = selectdate.getText().toString();
         String Todate = todate.getText().toString();
@@ -216,7 +220,8 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-
+                            userqueryProgressBaroption.setVisibility(View.GONE);
+                            Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                         }
                         return response;
                     }

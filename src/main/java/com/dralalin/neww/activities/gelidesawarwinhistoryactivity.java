@@ -93,8 +93,8 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
 
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
-                                // A response without a boolean "status" throws here and is only
-                                // logged, leaving the list empty with no message to the user.
+                                // A response without a boolean "status" throws here and is
+                                // logged; the catch shows the no-data text.
                                 boolean status = jsonObject.getBoolean("status");
                                 if (status) {
                                     JSONObject mainjson = new JSONObject(response);
@@ -107,7 +107,7 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
 
                                         // Every listed field is read with getString, so one row
                                         // missing any key aborts the whole loop and no adapter is
-                                        // set, even for rows already parsed.
+                                        // set, even for rows already parsed; the no-data text shows.
                                         geliWinningModal ld = new geliWinningModal(bannerlists.getString("amount"),
                                                 bannerlists.getString("timestamp"),bannerlists.getString("contestName")
                                                 ,bannerlists.getString("gameType"),bannerlists.getString("bet")
@@ -126,6 +126,7 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                winhistorynodata.setVisibility(View.VISIBLE);
                             }
                         } else {
                             // When the request fails, the raw response text is shown to the user

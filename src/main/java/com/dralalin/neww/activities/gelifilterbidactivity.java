@@ -23,6 +23,7 @@ import com.dralalin.neww.models.GalidesawarMyBidModal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -59,7 +60,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
         calendar = Calendar.getInstance();
         // Dates use the yyyy-MM-dd form, the same form the pickers write, so the server always
         // receives one format.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = dateFormat.format(calendar.getTime());
         // Both fields start at today's date, so a search without picking a date covers only today.
         selectdate.setText(date);
@@ -148,8 +149,11 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
      */
     public void winhistiry(View view){
         // Clearing first means each search replaces the previous results instead of appending to
-        // them.
+        // them; the adapter showing them is told.
         courseArrayList.clear();
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
 
         String Strfromdate = selectdate.getText().toString();
@@ -189,16 +193,16 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
                                         JSONArray jsonArray = mainjson.getJSONArray("data");
 
 
-                                        // Rows are added to the shared list cleared at the start
-                                        // of winhistiry, so an older response that arrives late
-                                        // can mix rows from two searches.
+                                        // Each reply replaces the rows, so two searches in flight
+                                        // do not mix or repeat them.
+                                        courseArrayList.clear();
                                         for (int i = 0; i < jsonArray.length(); i++) {
 
                                             JSONObject bannerlists = jsonArray.getJSONObject(i);
 
                                             // All six fields are required; a missing key throws to
                                             // the inner catch, which skips the adapter update and
-                                            // the progress bar hide, so the spinner stays visible.
+                                            // hides the progress bar.
                                             GalidesawarMyBidModal ld1 = new GalidesawarMyBidModal(bannerlists.getString("bet_type")
                                                     , bannerlists.getString("game_name"), bannerlists.getString("digit"),
                                                     bannerlists.getString("points"), bannerlists.getString("timestamp"),
@@ -220,10 +224,12 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    userqueryProgressBaroption.setVisibility(View.GONE);
+                                    Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                                 }
                             } else {
-                                // The progress bar is hidden on every handled outcome except parse
-                                // errors in the inner catch.
+                                // The progress bar is hidden on every outcome, parse errors in the
+                                // inner catch included.
                                 userqueryProgressBaroption.setVisibility(View.GONE);
                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                             }
