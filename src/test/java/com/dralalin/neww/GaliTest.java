@@ -94,6 +94,17 @@ public class GaliTest extends AppTest {
 
         assertTrue(tapMarket("DESAWAR") instanceof gelidesawargametypeactivity);
         assertEquals("1000", host.text(R.id.Id_grlideawargametype_wallet_drawer));
+
+        // a device in another language opens an open market too
+        host.current().finish();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.CHINA);
+        try {
+            pullToRefresh(R.id.playstarswipe_container);
+            assertTrue(tapMarket("DESAWAR") instanceof gelidesawargametypeactivity);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

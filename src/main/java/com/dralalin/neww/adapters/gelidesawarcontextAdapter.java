@@ -27,6 +27,7 @@ import java.text.Format;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Contest list where a row's button opens the game-type screen only while the contest is active
@@ -63,9 +64,10 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
             final gelidesawarContestModel modal = courseArrayListcontext.get(position);
             Calendar calander = Calendar.getInstance();
             // Both dates are parsed with this one pattern, so the stored open time must look like
-            // "h:mm a", e.g. "9:30 pm" gives "dd/MM/yyyy 9:30 pm".
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-            Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+            // "h:mm a", e.g. "9:30 pm" gives "dd/MM/yyyy 9:30 pm"; English whatever the device's
+            // language, as the server writes it.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.US);
+            Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
             String currentDate = currentDateFormat.format(new Date());
             String currentTime = simpleDateFormat.format(calander.getTime());
             // the contest's open time on today's date; the market is playable only before it
