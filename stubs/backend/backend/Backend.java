@@ -174,6 +174,22 @@ public final class Backend {
         if (on) failing.add(segment);
     }
 
+    private final Map<String, String> refusals = new HashMap<>();
+
+    /** From now on the segment answers status false with this message; null answers it again. */
+    public synchronized void refuse(String segment, String message) {
+        if (message == null) refusals.remove(segment);
+        else refusals.put(segment, message);
+    }
+
+    /**
+     * Replaces a market kind's results: {contest_id, date (yyyy-MM-dd), result} each; a starline or
+     * gali result may carry the time to send, else it is the date.
+     */
+    public synchronized void setResults(String kind, JSONArray results) {
+        put(seed.optJSONObject("results"), kind, results);
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -217,6 +233,7 @@ public final class Backend {
     }
 
     private JSONObject answer(String segment, JSONObject b, boolean save) {
+        if (refusals.containsKey(segment)) return fail(refusals.get(segment));
         switch (segment) {
             // start-up and accounts
             case "appMaintainence":
@@ -540,7 +557,7 @@ public final class Backend {
                         "day", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH)));
             } else {
                 JSONObject m = market(kind, id);
-                out.put(obj("contest_id", id, "time", date.toString(), "oldresult", r.optString("result"),
+                out.put(obj("contest_id", id, "time", r.optString("time", date.toString()), "oldresult", r.optString("result"),
                         "contest_name", m == null ? id : m.optString("title")));
             }
         }
