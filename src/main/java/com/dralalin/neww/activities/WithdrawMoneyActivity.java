@@ -22,6 +22,7 @@ import com.dralalin.neww.helpers.VolleyCallback;
 import java.text.Format;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -62,8 +63,8 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
             }
         });
         currentbuttonoption=(TextView)findViewById(R.id.Id_Curenttimeing);
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-        Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.ENGLISH);
+        Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
         Id_withdraw_drawer.setText(prefUtils.getUserData().getWallet() + "");
         currentbuttonoption.setOnClickListener(new View.OnClickListener() {
             @Override
