@@ -2,11 +2,16 @@ package com.dralalin.neww;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.CompletionInfo;
+import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -92,6 +97,29 @@ public class StarlineTest extends AppTest {
         host.click(R.id.newbetPlaceBtn);
     }
 
+    /** Types the start of a number and picks the number from the field's dropdown. */
+    private void pick(int fieldId, String typed, String number) {
+        MultiAutoCompleteTextView field = host.current().findViewById(fieldId);
+        field.requestFocus();
+        field.setText(typed);
+        field.setSelection(typed.length());
+        field.showDropDown();
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (number.equals(field.getAdapter().getItem(i))) field.onCommitCompletion(new CompletionInfo(0, i, number));
+        }
+    }
+
+    /** Two quick taps on the place button, as the touch screen delivers them. */
+    private void doubleTap() {
+        View button = host.current().findViewById(R.id.newbetPlaceBtn);
+        for (int i = 0; i < 2; i++) {
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.settle();
+    }
+
     @Test
     public void hubShowsSlotsAndRatesOpensAnOpenSlotAndRefreshes() throws Exception {
         funded();
@@ -124,7 +152,9 @@ public class StarlineTest extends AppTest {
             if (i < cards.length - 1) host.current().finish();
         }
 
-        bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "50");
+        pick(R.id.newdoublePannaEdtTxt, "11", "112");
+        host.type(R.id.newdoublePannaPointEdtTxt, "50");
+        doubleTap();
         assertEquals("Bid placed successfully", Host.toast());
         assertTrue(host.current() instanceof PlayDrawerActivity);
         assertEquals("950", host.text(R.id.Id_Wallet_drawer));
@@ -141,6 +171,10 @@ public class StarlineTest extends AppTest {
             bet(R.id.newsingleDigitEdtTxt, c[0], R.id.newsingleDigitPointEdtTxt, c[1]);
             assertEquals(c[2], Host.toast());
         }
+        pick(R.id.newsingleDigitEdtTxt, "5", "5");
+        host.type(R.id.newsingleDigitPointEdtTxt, "5");
+        host.click(R.id.newbetPlaceBtn);
+        assertEquals("Minimum deposit amount ", Host.toast());
         bettingScreen("3");
         bet(R.id.newsinglePannaEdtTxt, "12", R.id.newsinglePannaPointEdtTxt, "10");
         assertEquals("Please fill  three digit fields", Host.toast());
@@ -149,8 +183,12 @@ public class StarlineTest extends AppTest {
         bettingScreen("4");
         bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "0");
         assertEquals("Please fill  point fields", Host.toast());
+        host.backend.block(userId, true);
+        bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "50");
+        assertEquals("You have been blocked!! Please contact the admin!!", Host.toast());
 
         assertTrue(host.current() instanceof newbettinggametypeactivity);
+        assertTrue(host.current().findViewById(R.id.newbetPlaceBtn).isEnabled());
     }
 
     @Test

@@ -61,6 +61,16 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
     TextView Id_newbetting_wallet_drawer;
     ImageView Id_newbetting_wallet_image_page;
     String doubleheroes;
+    /**
+     * Finds the typed number as the comma tokenizer does, but a pick from the dropdown adds no
+     * separator after it, so the field holds just the picked number that validation looks up.
+     */
+    MultiAutoCompleteTextView.Tokenizer pickTokenizer = new MultiAutoCompleteTextView.CommaTokenizer() {
+        @Override
+        public CharSequence terminateToken(CharSequence text) {
+            return text;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,10 +200,9 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 ArrayAdapter<String> adaptertriplepanna = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystartriplepanna);
                                 newtriplepannamultiaotocomplete.setAdapter(adaptertriplepanna);
                                 // With a threshold of 1, suggestions appear after the first typed
-                                // character. The comma tokenizer lets the field hold several
-                                // comma-separated entries.
+                                // character. A pick replaces the typed number with the picked one.
                                 newtriplepannamultiaotocomplete.setThreshold(1);
-                                newtriplepannamultiaotocomplete.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                newtriplepannamultiaotocomplete.setTokenizer(pickTokenizer);
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -237,7 +246,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 ArrayAdapter<String> adapter = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystardoublepanna);
                                 newdoublepannamultiaotocomplete.setAdapter(adapter);
                                 newdoublepannamultiaotocomplete.setThreshold(1);
-                                newdoublepannamultiaotocomplete.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                newdoublepannamultiaotocomplete.setTokenizer(pickTokenizer);
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -281,7 +290,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 ArrayAdapter<String> adaptersinglepanna = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystarsinglepanna);
                                 newsinglepannamultiaotocomplete.setAdapter(adaptersinglepanna);
                                 newsinglepannamultiaotocomplete.setThreshold(1);
-                                newsinglepannamultiaotocomplete.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                newsinglepannamultiaotocomplete.setTokenizer(pickTokenizer);
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -328,7 +337,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 ArrayAdapter<String> adaptersingledigit = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystarsingledigit);
                                 newsingledigitmultiaotocomplete.setAdapter(adaptersingledigit);
                                 newsingledigitmultiaotocomplete.setThreshold(1);
-                                newsingledigitmultiaotocomplete.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                newsingledigitmultiaotocomplete.setTokenizer(pickTokenizer);
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -546,6 +555,9 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                 if (Integer.parseInt(points) > prefUtils.getUserData().getWallet()) {
                     Toast.makeText(getApplicationContext(), "Insufficiant wallet balance", Toast.LENGTH_LONG).show();
                 } else {
+                    // The button stays off while the bet is on its way, so a second tap cannot
+                    // send it again; it comes back on only if the bet is not placed.
+                    newbetPlaceBtn.setEnabled(false);
                     ApiConfig.RequestToVolley(new VolleyCallback() {
                         @Override
                         public String onResponse(boolean result, String response) {
@@ -553,17 +565,24 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 if (result) {
                                     JSONObject jsonObject = new JSONObject(response);
                                     Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
-                                    Intent i = new Intent(getApplicationContext(), PlayDrawerActivity.class);
-                                    // After a bet is accepted, this starts a fresh task on the
-                                    // main screen. finishAffinity also closes this screen, so Back
-                                    // cannot return to a submitted bet form.
-                                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    startActivity(i);
-                                    ActivityCompat.finishAffinity(newbettinggametypeactivity.this);
+                                    // A refused bet (status false) keeps the form open to try again.
+                                    if (jsonObject.getBoolean("status")) {
+                                        Intent i = new Intent(getApplicationContext(), PlayDrawerActivity.class);
+                                        // After a bet is accepted, this starts a fresh task on the
+                                        // main screen. finishAffinity also closes this screen, so
+                                        // Back cannot return to a submitted bet form.
+                                        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        startActivity(i);
+                                        ActivityCompat.finishAffinity(newbettinggametypeactivity.this);
+                                    } else {
+                                        newbetPlaceBtn.setEnabled(true);
+                                    }
                                 } else {
+                                    newbetPlaceBtn.setEnabled(true);
                                     Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                                 }
                             } catch (Exception e) {
+                                newbetPlaceBtn.setEnabled(true);
                                 e.printStackTrace();
                             }
                             return response;
