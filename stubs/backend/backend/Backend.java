@@ -166,6 +166,11 @@ public final class Backend {
         if (m.has("end_time")) put(m, "end_time", close);
     }
 
+    /** Adds a result to a market's chart: its date (yyyy-MM-dd) and result ("" while not declared). */
+    public synchronized void addResult(String kind, String contestId, String date, String result) {
+        seed.optJSONObject("results").optJSONArray(kind).put(obj("contest_id", contestId, "date", date, "result", result));
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {

@@ -1,6 +1,7 @@
 package com.dralalin.neww;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dralalin.neww.activities.NewGametype;
 import com.dralalin.neww.activities.PlayDrawerActivity;
@@ -27,8 +29,11 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import host.Host;
 
@@ -123,6 +128,7 @@ public class StarlineTest extends AppTest {
     @Test
     public void hubShowsSlotsAndRatesOpensAnOpenSlotAndRefreshes() throws Exception {
         funded();
+        Locale.setDefault(Locale.CHINA); // a device whose am/pm markers are not English
         assertTrue(host.click(R.id.Play_Starline) instanceof PlaystarlineActivity);
         assertTrue(host.texts().containsAll(Arrays.asList("10:00 AM", "120-3", "11:59 PM", "***-*", "Triple Panna", "10 : 7000")));
 
@@ -136,6 +142,22 @@ public class StarlineTest extends AppTest {
         pullToRefresh(R.id.playstarswipe_container);
         assertTrue(tapSlot("11:59 PM") instanceof NewGametype);
         assertEquals("1000", host.text(R.id.Id_newgametype_wallet_drawer));
+
+        // a slot that closes while the list is on screen refuses the tap
+        host.current().finish();
+        LocalTime close = LocalTime.now().plusMinutes(1).withSecond(0).withNano(0);
+        host.backend.setMarketTimes("starline", "2", close.format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)), null);
+        pullToRefresh(R.id.playstarswipe_container);
+        while (LocalTime.now().isBefore(close)) Thread.sleep(100);
+        assertTrue(tapSlot("11:59 PM") instanceof PlaystarlineActivity);
+        assertEquals("Market is closed right now", Host.toast());
+
+        // a refresh that fails stops the spinner
+        SwipeRefreshLayout swipe = host.current().findViewById(R.id.playstarswipe_container);
+        swipe.setRefreshing(true);
+        host.backend.stop();
+        pullToRefresh(R.id.playstarswipe_container);
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test
@@ -194,6 +216,7 @@ public class StarlineTest extends AppTest {
     @Test
     public void theChartShowsEachDateBySlot() throws Exception {
         funded();
+        host.backend.addResult("starline", "2", "2024-01-06", ""); // not declared yet
         host.click(R.id.Play_Starline);
         assertTrue(host.click("Chart") instanceof PlayStarLineChartActivity);
         List<String> texts = host.texts();

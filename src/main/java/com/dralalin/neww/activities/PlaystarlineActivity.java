@@ -98,6 +98,9 @@ public class PlaystarlineActivity extends AppCompatActivity {
         ApiConfig.RequestToVolley(new VolleyCallback() {
             @Override
             public String onResponse(boolean result, String response) {
+                // The spinner stops on every reply: success, false status, failed request or an
+                // unreadable page.
+                playstarmSwipeRefreshLayout.setRefreshing(false);
                 try {
                     if (result) {
                         JSONObject object = new JSONObject(response);
@@ -119,10 +122,6 @@ public class PlaystarlineActivity extends AppCompatActivity {
                             // stays null. A new adapter is set on every successful load.
                             PlayStarlinecontextAdapter PlayStarlineAdapterclasscontext = new PlayStarlinecontextAdapter(getApplicationContext(), courseArrayListcontext);
                             Play_Starline_recyclerview_context.setAdapter(PlayStarlineAdapterclasscontext);
-                            // The spinner is stopped only on success. If status is false, the
-                            // request fails, or parsing throws, the spinner keeps spinning until
-                            // the next swipe.
-                            playstarmSwipeRefreshLayout.setRefreshing(false);
                         } else {
                             String message = object.getString("message");
                             Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();

@@ -27,6 +27,7 @@ import java.text.Format;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Lists starline contests with result and an open/closed icon; a tap opens the game screen only
@@ -61,14 +62,14 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
 
             Calendar calander=Calendar.getInstance();
             // The day is fixed to today's date, so the start time is always compared on the
-            // current day.
-            SimpleDateFormat simpleDateFormat=new SimpleDateFormat("dd/MM/yyyy h:mm a");
-            Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+            // current day. The server's times are English ("9:00 AM"), whatever the device locale.
+            SimpleDateFormat simpleDateFormat=new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.US);
+            Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
             String currentDate = currentDateFormat.format(new Date());
 
             String timenow = simpleDateFormat.format(calander.getTime());
             // The start time is lowercased so "AM"/"PM" parse with the "a" field; a value not in
-            // "h:mm a" form throws and the row is left unbound by the catch below.
+            // "h:mm a" form throws, and the catch below shows the row with no click handler.
             Date opendate = simpleDateFormat.parse(currentDate+" "+playStarlineContestModel.getStr_time().toLowerCase());
             // Current time is formatted and reparsed so both dates are cut to minute precision; at
             // the exact start minute before() is false and the market counts as closed.
@@ -82,9 +83,10 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
                 public void onClick(View view) {
 
                     // Status "1" means open; any other value, including a null status which
-                    // throws, is handled as closed.
+                    // throws, is handled as closed. The time is taken at the tap: the list can
+                    // stay on screen past the start time.
                     if (playStarlineContestModel.getStatus().equals("1")){
-                        if (datenow.before(opendate)){
+                        if (new Date().before(opendate)){
                             Intent intent = new Intent(context.getApplicationContext(), NewGametype.class);
                             intent.putExtra("id", playStarlineContestModel.getContestID());
                             intent.putExtra("str_time",playStarlineContestModel.getStr_time());
@@ -118,9 +120,9 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
                 }
             });
 
-            // An empty result shows a placeholder; a non-empty result must be at least four chars,
-            // e.g. "1234" shows as "123-4", else charAt throws.
-            if (playStarlineContestModel.getResult_num().equals("")){
+            // A result under four chars (empty while not declared) shows a placeholder; e.g. "1234"
+            // shows as "123-4".
+            if (playStarlineContestModel.getResult_num().length() < 4){
                 holder.resultnumber.setText("***-*");
             }else {
                 holder.resultnumber.setText(
@@ -147,6 +149,10 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
 
         } catch (Exception e) {
             e.printStackTrace();
+            // A recycled row must not keep the previous contest's title, result or click handler.
+            holder.title.setText(courseArrayListcontext.get(position).getTitle());
+            holder.resultnumber.setText(courseArrayListcontext.get(position).getResult_num());
+            holder.image.setOnClickListener(null);
         }
 
     }

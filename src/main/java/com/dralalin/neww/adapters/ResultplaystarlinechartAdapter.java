@@ -112,12 +112,12 @@ public class ResultplaystarlinechartAdapter extends RecyclerView.Adapter<Resultp
 
             lastDigitTxtView.setTextColor(ContextCompat.getColor(context, R.color.black));
 
-            if (contestResult.isEmpty()) {
+            // A result under four chars (empty while not declared) shows like a missing one.
+            if (contestResult.isEmpty() || contestResult.get(0).getResult().length() < 4) {
                 resultTxtView.setText("***");
                 lastDigitTxtView.setText("*");
             } else {
-                // Only the first result per contest is shown and it must hold at least four chars,
-                // e.g. "4567" gives "456" over "7".
+                // Only the first result per contest is shown, e.g. "4567" gives "456" over "7".
                 resultTxtView.setText("" + contestResult.get(0).getResult().charAt(0) + contestResult.get(0).getResult().charAt(1) + contestResult.get(0).getResult().charAt(2));
                 lastDigitTxtView.setText("" + contestResult.get(0).getResult().charAt(3));
             }
