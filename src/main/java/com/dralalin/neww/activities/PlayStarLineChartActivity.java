@@ -110,7 +110,7 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
                             JSONObject jsonObject1 = new JSONObject(result);
                             if (jsonObject1.getBoolean("status")) {
                                 JSONObject jsonObject7 = new JSONObject(result);
-                                if (jsonObject1.getString("status").equals("false")) {
+                                if (jsonObject7.getJSONArray("data").length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     playstarnoChartDataTxtView.setVisibility(View.VISIBLE);
                                 } else {

@@ -22,6 +22,7 @@ import com.dralalin.neww.models.PlayStarLineBidModal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -56,9 +57,9 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
-        // This pattern has no zone or locale set, so it formats with the device defaults. Both
-        // fields start as today's date, so a search can run with no picking.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        // The server reads Latin digits, so the date is formatted in US digits whatever the device
+        // locale. Both fields start as today's date, so a search can run with no picking.
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = dateFormat.format(calendar.getTime());
 
         selectdate.setText(date);
@@ -136,7 +137,6 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
      * from and to text goes to the server as typed, with no ordering check between the two dates.
      */
     public void filterwinformdate(View view) {
-        userqueryProgressBaroption.setVisibility(View.VISIBLE);
         String Fromdate = selectdate.getText().toString();
         String Todate = todate.getText().toString();
 
@@ -146,6 +146,7 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
         } else if (Todate.isEmpty()) {
             Toast.makeText(this, "Please enter to date", Toast.LENGTH_SHORT).show();
         } else {
+            userqueryProgressBaroption.setVisibility(View.VISIBLE);
             try {
                 JSONObject object = new JSONObject();
                 // accumulate on a new object acts like put for each key. getUserData() must return
@@ -214,6 +215,7 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            userqueryProgressBaroption.setVisibility(View.GONE);
                         }
 
                         return response;

@@ -22,6 +22,7 @@ import com.dralalin.neww.models.PlayStarMyWinningModal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -59,7 +60,8 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        // US digits: the server reads Latin digits whatever the device locale.
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = dateFormat.format(calendar.getTime());
 
         selectdate.setText(date);
@@ -132,7 +134,6 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
      * dates are sent exactly as the fields show them.
      */
     public void starwinformdate(View view) {
-        userqueryProgressBaroption.setVisibility(View.VISIBLE);
         String Fromdate = selectdate.getText().toString();
         String Todate = todate.getText().toString();
 
@@ -143,6 +144,7 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
         } else if (Todate.isEmpty()) {
             Toast.makeText(this, "Please enter to date", Toast.LENGTH_SHORT).show();
         } else {
+            userqueryProgressBaroption.setVisibility(View.VISIBLE);
             try {
                 JSONObject object = new JSONObject();
                 object.accumulate("user_id", prefUtils.getUserData().getUserId());
@@ -200,6 +202,7 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            userqueryProgressBaroption.setVisibility(View.GONE);
                         }
 
                         return response;

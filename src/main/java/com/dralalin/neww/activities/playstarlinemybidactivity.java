@@ -83,9 +83,9 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                             if (jsonObject.getBoolean("status")) {
                                 JSONObject object = new JSONObject(response);
 
-                                // This check follows getBoolean("status") being true, so the
-                                // no-data view is reached only through this comparison.
-                                if (jsonObject.getString("status").equals("false")) {
+                                // A true status with no bids shows the no-data view, as a false
+                                // status does.
+                                if (object.getJSONArray("data").length() == 0) {
 
 
 
@@ -113,6 +113,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                                     playstarlinerecyclerView.setAdapter(playStarLineBidAdapter);
                                 }
                             } else {
+                                nodatabidhistory.setVisibility(View.VISIBLE);
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         } else {
@@ -123,6 +124,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        nodatabidhistory.setVisibility(View.VISIBLE);
                     }
 
                     return response;

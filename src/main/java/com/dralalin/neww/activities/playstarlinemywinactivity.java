@@ -92,10 +92,9 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                             if (object.getBoolean("status")) {
                                 JSONObject object12 = new JSONObject(response);
                                 JSONArray data = object12.getJSONArray("data");
-                                // Only reached when status was already read as true, so this "No
-                                // data found" branch cannot run. An empty data array just leaves
-                                // the list empty.
-                                if (object12.getString("status").equals("false")) {
+                                // A true status with an empty data array shows the no-data text, as
+                                // a false status does.
+                                if (data.length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
 
                                     newwinhistorynodata.setVisibility(View.VISIBLE);
@@ -120,6 +119,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                                     recyclerView.setAdapter(playStarMyWinningAdapter);
                                 }
                             } else {
+                                newwinhistorynodata.setVisibility(View.VISIBLE);
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         } else {
