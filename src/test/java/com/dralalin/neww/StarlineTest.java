@@ -1,16 +1,23 @@
 package com.dralalin.neww;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.CompletionInfo;
+import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dralalin.neww.activities.NewGametype;
 import com.dralalin.neww.activities.PlayDrawerActivity;
@@ -22,8 +29,11 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import host.Host;
 
@@ -92,9 +102,33 @@ public class StarlineTest extends AppTest {
         host.click(R.id.newbetPlaceBtn);
     }
 
+    /** Types the start of a number and picks the number from the field's dropdown. */
+    private void pick(int fieldId, String typed, String number) {
+        MultiAutoCompleteTextView field = host.current().findViewById(fieldId);
+        field.requestFocus();
+        field.setText(typed);
+        field.setSelection(typed.length());
+        field.showDropDown();
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (number.equals(field.getAdapter().getItem(i))) field.onCommitCompletion(new CompletionInfo(0, i, number));
+        }
+    }
+
+    /** Two quick taps on the place button, as the touch screen delivers them. */
+    private void doubleTap() {
+        View button = host.current().findViewById(R.id.newbetPlaceBtn);
+        for (int i = 0; i < 2; i++) {
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.settle();
+    }
+
     @Test
     public void hubShowsSlotsAndRatesOpensAnOpenSlotAndRefreshes() throws Exception {
         funded();
+        Locale.setDefault(Locale.CHINA); // a device whose am/pm markers are not English
         assertTrue(host.click(R.id.Play_Starline) instanceof PlaystarlineActivity);
         assertTrue(host.texts().containsAll(Arrays.asList("10:00 AM", "120-3", "11:59 PM", "***-*", "Triple Panna", "10 : 7000")));
 
@@ -108,6 +142,22 @@ public class StarlineTest extends AppTest {
         pullToRefresh(R.id.playstarswipe_container);
         assertTrue(tapSlot("11:59 PM") instanceof NewGametype);
         assertEquals("1000", host.text(R.id.Id_newgametype_wallet_drawer));
+
+        // a slot that closes while the list is on screen refuses the tap
+        host.current().finish();
+        LocalTime close = LocalTime.now().plusMinutes(1).withSecond(0).withNano(0);
+        host.backend.setMarketTimes("starline", "2", close.format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)), null);
+        pullToRefresh(R.id.playstarswipe_container);
+        while (LocalTime.now().isBefore(close)) Thread.sleep(100);
+        assertTrue(tapSlot("11:59 PM") instanceof PlaystarlineActivity);
+        assertEquals("Market is closed right now", Host.toast());
+
+        // a refresh that fails stops the spinner
+        SwipeRefreshLayout swipe = host.current().findViewById(R.id.playstarswipe_container);
+        swipe.setRefreshing(true);
+        host.backend.stop();
+        pullToRefresh(R.id.playstarswipe_container);
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test
@@ -124,7 +174,9 @@ public class StarlineTest extends AppTest {
             if (i < cards.length - 1) host.current().finish();
         }
 
-        bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "50");
+        pick(R.id.newdoublePannaEdtTxt, "11", "112");
+        host.type(R.id.newdoublePannaPointEdtTxt, "50");
+        doubleTap();
         assertEquals("Bid placed successfully", Host.toast());
         assertTrue(host.current() instanceof PlayDrawerActivity);
         assertEquals("950", host.text(R.id.Id_Wallet_drawer));
@@ -141,6 +193,10 @@ public class StarlineTest extends AppTest {
             bet(R.id.newsingleDigitEdtTxt, c[0], R.id.newsingleDigitPointEdtTxt, c[1]);
             assertEquals(c[2], Host.toast());
         }
+        pick(R.id.newsingleDigitEdtTxt, "5", "5");
+        host.type(R.id.newsingleDigitPointEdtTxt, "5");
+        host.click(R.id.newbetPlaceBtn);
+        assertEquals("Minimum deposit amount ", Host.toast());
         bettingScreen("3");
         bet(R.id.newsinglePannaEdtTxt, "12", R.id.newsinglePannaPointEdtTxt, "10");
         assertEquals("Please fill  three digit fields", Host.toast());
@@ -149,13 +205,18 @@ public class StarlineTest extends AppTest {
         bettingScreen("4");
         bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "0");
         assertEquals("Please fill  point fields", Host.toast());
+        host.backend.block(userId, true);
+        bet(R.id.newdoublePannaEdtTxt, "112", R.id.newdoublePannaPointEdtTxt, "50");
+        assertEquals("You have been blocked!! Please contact the admin!!", Host.toast());
 
         assertTrue(host.current() instanceof newbettinggametypeactivity);
+        assertTrue(host.current().findViewById(R.id.newbetPlaceBtn).isEnabled());
     }
 
     @Test
     public void theChartShowsEachDateBySlot() throws Exception {
         funded();
+        host.backend.addResult("starline", "2", "2024-01-06", ""); // not declared yet
         host.click(R.id.Play_Starline);
         assertTrue(host.click("Chart") instanceof PlayStarLineChartActivity);
         List<String> texts = host.texts();
