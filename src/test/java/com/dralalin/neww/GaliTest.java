@@ -3,6 +3,7 @@ package com.dralalin.neww;
 import static com.dralalin.neww.StarlineTest.funded;
 import static com.dralalin.neww.StarlineTest.history;
 import static com.dralalin.neww.StarlineTest.nothingIn2024;
+import static com.dralalin.neww.StarlineTest.pick;
 import static com.dralalin.neww.StarlineTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.CompletionInfo;
-import android.widget.ListAdapter;
-import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -58,14 +56,7 @@ public class GaliTest extends AppTest {
 
     /** Types the first digit, picks the number from the field's dropdown and bets the points. */
     private void pickAndBet(int digitId, String digit, int pointsId, String points) {
-        MultiAutoCompleteTextView field = host.current().findViewById(digitId);
-        field.setText(digit.substring(0, 1));
-        field.setSelection(1);
-        field.showDropDown();
-        ListAdapter numbers = field.getAdapter();
-        for (int i = 0; i < numbers.getCount(); i++) {
-            if (digit.equals(numbers.getItem(i))) field.onCommitCompletion(new CompletionInfo(i, i, digit));
-        }
+        pick(host, digitId, digit.substring(0, 1), digit);
         host.type(pointsId, points);
         host.click(R.id.betPlaceBtn);
     }

@@ -187,6 +187,7 @@ public class MainMarketTest extends AppTest {
         refuses(R.id.jodiDigitEdtTxt, "4a", "Please select from dropdown");
         refuses(R.id.jodiDigitEdtTxt, "47", "Please fill point  fields");
         refusesOutsideLimits(R.id.jodiDigitPointEdtTxt, "Minimum deposit amount ", "Maximum deposit amount ");
+        StarlineTest.pick(host, R.id.jodiDigitEdtTxt, "4", "47"); // a pick from the dropdown stands alone
         placed("80");
     }
 

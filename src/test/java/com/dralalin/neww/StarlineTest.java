@@ -102,8 +102,8 @@ public class StarlineTest extends AppTest {
         host.click(R.id.newbetPlaceBtn);
     }
 
-    /** Types the start of a number and picks the number from the field's dropdown. */
-    private void pick(int fieldId, String typed, String number) {
+    /** Types the start of a number and picks the number from the field's dropdown. GaliTest and MainMarketTest share it. */
+    static void pick(Host host, int fieldId, String typed, String number) {
         MultiAutoCompleteTextView field = host.current().findViewById(fieldId);
         field.requestFocus();
         field.setText(typed);
@@ -174,7 +174,7 @@ public class StarlineTest extends AppTest {
             if (i < cards.length - 1) host.current().finish();
         }
 
-        pick(R.id.newdoublePannaEdtTxt, "11", "112");
+        pick(host, R.id.newdoublePannaEdtTxt, "11", "112");
         host.type(R.id.newdoublePannaPointEdtTxt, "50");
         doubleTap();
         assertEquals("Bid placed successfully", Host.toast());
@@ -193,7 +193,7 @@ public class StarlineTest extends AppTest {
             bet(R.id.newsingleDigitEdtTxt, c[0], R.id.newsingleDigitPointEdtTxt, c[1]);
             assertEquals(c[2], Host.toast());
         }
-        pick(R.id.newsingleDigitEdtTxt, "5", "5");
+        pick(host, R.id.newsingleDigitEdtTxt, "5", "5");
         host.type(R.id.newsingleDigitPointEdtTxt, "5");
         host.click(R.id.newbetPlaceBtn);
         assertEquals("Minimum deposit amount ", Host.toast());

@@ -90,6 +90,16 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
     TextView doublepannaswitchBtn_txtView,singlepannaswitchBtn_txtView,triplepannaswitchBtn_txtView,halfsanghamswitchBtn_txtView;
     ProgressDialog progressDialog;
+    /**
+     * Finds the typed number as the comma tokenizer does, but a pick from the dropdown adds no
+     * separator after it, so the field holds just the picked number that validation looks up.
+     */
+    MultiAutoCompleteTextView.Tokenizer pickTokenizer = new MultiAutoCompleteTextView.CommaTokenizer() {
+        @Override
+        public CharSequence terminateToken(CharSequence text) {
+            return text;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -540,14 +550,14 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
                                 halfSangamDigitEdtTxt.setAdapter(singleDigitArrayAdapter);
                                 // A threshold of 1 shows suggestions after the first typed
-                                // character. The comma tokenizer allows several entries, but
-                                // validation accepts only text equal to one entry.
+                                // character. A picked entry stands alone, as validation accepts
+                                // only text equal to one entry.
                                 halfSangamDigitEdtTxt.setThreshold(1);
-                                halfSangamDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                halfSangamDigitEdtTxt.setTokenizer(pickTokenizer);
 
                                 halfSangamPannaEdtTxt.setAdapter(pannaDigitArrayAdapter);
                                 halfSangamPannaEdtTxt.setThreshold(1);
-                                halfSangamPannaEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                halfSangamPannaEdtTxt.setTokenizer(pickTokenizer);
 
                             } else {
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
@@ -607,12 +617,12 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesfullsangham);
                                 fullSangamOpenPannaEdtTxt.setAdapter(arrayAdapter);
                                 fullSangamOpenPannaEdtTxt.setThreshold(1);
-                                fullSangamOpenPannaEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                fullSangamOpenPannaEdtTxt.setTokenizer(pickTokenizer);
 
 
                                 fullSangamClosePannaEdtTxt.setAdapter(arrayAdapter);
                                 fullSangamClosePannaEdtTxt.setThreshold(1);
-                                fullSangamClosePannaEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                fullSangamClosePannaEdtTxt.setTokenizer(pickTokenizer);
 
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
@@ -672,7 +682,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroestriplepanna);
                                 triplePannaEdtTxt.setAdapter(arrayAdapter);
                                 triplePannaEdtTxt.setThreshold(1);
-                                triplePannaEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                triplePannaEdtTxt.setTokenizer(pickTokenizer);
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -730,7 +740,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesdoublepanna);
                                 doublePannaEdtTxt.setAdapter(arrayAdapter);
                                 doublePannaEdtTxt.setThreshold(1);
-                                doublePannaEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                doublePannaEdtTxt.setTokenizer(pickTokenizer);
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -788,7 +798,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroessinglepanna);
                                 singlePannaEdtTxt.setAdapter(arrayAdapter);
                                 singlePannaEdtTxt.setThreshold(1);
-                                singlePannaEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                singlePannaEdtTxt.setTokenizer(pickTokenizer);
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -847,7 +857,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesjodi);
                                 jodiDigitEdtTxt.setAdapter(arrayAdapter);
                                 jodiDigitEdtTxt.setThreshold(1);
-                                jodiDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                jodiDigitEdtTxt.setTokenizer(pickTokenizer);
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -905,7 +915,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_list_item_1, heroessingledigit);
                                 singleDigitEdtTxt.setAdapter(arrayAdapter);
                                 singleDigitEdtTxt.setThreshold(1);
-                                singleDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+                                singleDigitEdtTxt.setTokenizer(pickTokenizer);
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
