@@ -177,6 +177,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                     }
                     return response;
                 }

@@ -156,8 +156,8 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                                     JSONObject objectdata = dataArray.getJSONObject(i);
 
                                     // Any missing key in a row throws, which aborts the whole list
-                                    // and shows nothing, since the adapter is set only after the
-                                    // loop.
+                                    // and shows the reply as a toast, since the adapter is set only
+                                    // after the loop.
                                     MyWinningModal courseModal = new MyWinningModal(objectdata.getString("amount"),objectdata.getString("timestamp"),
                                             objectdata.getString("contestName"),objectdata.getString("gameType"),objectdata.getString("bet"),
                                             objectdata.getString("bet_amount"),objectdata.getString("digit"),objectdata.getString("secdigit"));
@@ -171,8 +171,8 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                                 recyclerView.setAdapter(winHistoryAdapter);
 
                             } else {
-                                // A false status with no "message" key throws here and is only
-                                // logged.
+                                // A false status with no "message" key throws here, and the reply
+                                // is shown as is.
                                 Toast.makeText(getApplicationContext(), responseObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         } else {
@@ -180,6 +180,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                     }
                     return response;
                 }

@@ -67,7 +67,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
     {
 
         // Every bind step sits in this try. A parse failure logs the error and leaves the row
-        // partly bound, possibly with views still showing an earlier item.
+        // partly bound, with its own name and no click handlers.
         try
         {
             PlayContestModel modal=courseArrayList.get(position);
@@ -237,6 +237,10 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
         } catch (Exception e)
         {
             e.printStackTrace();
+            // A recycled row must not keep the previous contest's name or click handlers.
+            holder.Name.setText(courseArrayList.get(position).getName());
+            holder.Resultchart.setOnClickListener(null);
+            holder.Image.setOnClickListener(null);
         }
 
     }
