@@ -267,16 +267,19 @@ public class MainMarketTest extends AppTest {
         assertTrue(tap("MORNING STAR", R.id.ID_CircleImageViewRow) instanceof PlayDrawerActivity);
         assertEquals("Market is closed right now", Host.toast());
 
-        // SUNRISE DAY closes while its betting screen is open: the bid is refused and the app goes home.
+        // SUNRISE DAY closes while its betting screen is open: the bid is refused and the form stays.
         play("SUNRISE DAY", R.id.singleDigitCardView);
         host.click(R.id.singleDigitCloseRadio);
         host.type(R.id.singleDigitEdtTxt, "7");
         host.type(R.id.singleDigitPointEdtTxt, "30");
         host.backend.setMarketTimes("main", "1", "12:00 AM", "12:00 AM");
         ShadowToast.reset();
-        assertTrue(host.click(R.id.betPlaceBtn) instanceof PlayDrawerActivity);
+        assertTrue(host.click(R.id.betPlaceBtn) instanceof PlayBettingActivity);
         assertEquals("Market is closed right now", Host.toast());
+        host.current().finish();
+        host.current().finish(); // back to home through the game types
         assertEquals("100", host.text(R.id.Id_Wallet_drawer));
+        pullToRefresh(R.id.swipe_container);
 
         // Past its closing time an open market's row is closed too.
         ShadowToast.reset();

@@ -1085,20 +1085,23 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                         @Override
                         public String onResponse(boolean result, String response) {
                             try {
-                                // A true result counts as placed whatever the response's status
-                                // is. The server's message is shown, then the screen moves on.
+                                // The server's message is shown; the screen moves on only when
+                                // the status says the bid was placed, and a refused bid stays on
+                                // the form.
                                 if (result) {
                                     JSONObject object = new JSONObject(response);
                                     Toast.makeText(getApplicationContext(), object.getString("message"),
                                             Toast.LENGTH_LONG).show();
 
-                                    Intent nextScreen = new Intent(getApplicationContext(), PlayDrawerActivity.class);
-                                    // finishAffinity closes this activity and the activities below
-                                    // it in the same task. This keeps Back from returning to the
-                                    // betting form after a bid.
-                                    nextScreen.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    startActivity(nextScreen);
-                                    ActivityCompat.finishAffinity(PlayBettingActivity.this);
+                                    if (object.getBoolean("status")) {
+                                        Intent nextScreen = new Intent(getApplicationContext(), PlayDrawerActivity.class);
+                                        // finishAffinity closes this activity and the activities below
+                                        // it in the same task. This keeps Back from returning to the
+                                        // betting form after a bid.
+                                        nextScreen.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        startActivity(nextScreen);
+                                        ActivityCompat.finishAffinity(PlayBettingActivity.this);
+                                    }
                                 } else {
                                     // When result is false, the raw response text is shown, and
                                     // the user stays on the form.
