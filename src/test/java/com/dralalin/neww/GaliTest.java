@@ -109,7 +109,9 @@ public class GaliTest extends AppTest {
         host.click(R.id.newjodiDigitCardView);
         assertEquals("Jodi Digit", ((Toolbar) host.current().findViewById(R.id.galiDisawarBetToolbar)).getTitle().toString());
 
-        bet(R.id.jodiDigitEdtTxt, "27", R.id.jodiDigitPointEdtTxt, "100");
+        host.type(R.id.jodiDigitEdtTxt, "27");
+        host.type(R.id.jodiDigitPointEdtTxt, "100");
+        StarlineTest.doubleTap(host, R.id.betPlaceBtn); // two quick taps place one bid
         assertEquals("Bid placed successfully", Host.toast());
         assertTrue(host.current() instanceof PlayDrawerActivity);
         assertEquals("900", host.text(R.id.Id_Wallet_drawer));

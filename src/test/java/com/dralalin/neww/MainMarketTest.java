@@ -188,7 +188,10 @@ public class MainMarketTest extends AppTest {
         refuses(R.id.jodiDigitEdtTxt, "47", "Please fill point  fields");
         refusesOutsideLimits(R.id.jodiDigitPointEdtTxt, "Minimum deposit amount ", "Maximum deposit amount ");
         StarlineTest.pick(host, R.id.jodiDigitEdtTxt, "4", "47"); // a pick from the dropdown stands alone
-        placed("80");
+        StarlineTest.doubleTap(host, R.id.betPlaceBtn); // two quick taps place one bid
+        assertTrue(host.current() instanceof PlayDrawerActivity);
+        assertEquals("Bid placed successfully", Host.toast());
+        assertEquals("80", host.text(R.id.Id_Wallet_drawer));
     }
 
     @Test

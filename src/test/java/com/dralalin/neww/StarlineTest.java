@@ -114,9 +114,9 @@ public class StarlineTest extends AppTest {
         }
     }
 
-    /** Two quick taps on the place button, as the touch screen delivers them. */
-    private void doubleTap() {
-        View button = host.current().findViewById(R.id.newbetPlaceBtn);
+    /** Two quick taps on the place button, as the touch screen delivers them. GaliTest and MainMarketTest share it. */
+    static void doubleTap(Host host, int buttonId) {
+        View button = host.current().findViewById(buttonId);
         for (int i = 0; i < 2; i++) {
             button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
             button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
@@ -176,7 +176,7 @@ public class StarlineTest extends AppTest {
 
         pick(host, R.id.newdoublePannaEdtTxt, "11", "112");
         host.type(R.id.newdoublePannaPointEdtTxt, "50");
-        doubleTap();
+        doubleTap(host, R.id.newbetPlaceBtn);
         assertEquals("Bid placed successfully", Host.toast());
         assertTrue(host.current() instanceof PlayDrawerActivity);
         assertEquals("950", host.text(R.id.Id_Wallet_drawer));

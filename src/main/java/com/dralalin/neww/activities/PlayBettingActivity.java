@@ -1080,7 +1080,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                 } else {
 
                     // Only reached when the points fit inside the cached wallet value. Otherwise,
-                    // a Toast is shown and no request is made.
+                    // a Toast is shown and no request is made. The button stays off while the bid
+                    // is on its way, so a second tap cannot send it again; it comes back on only if
+                    // the bid is not placed.
+                    betPlaceBtn.setEnabled(false);
                     ApiConfig.RequestToVolley(new VolleyCallback() {
                         @Override
                         public String onResponse(boolean result, String response) {
@@ -1101,15 +1104,19 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                         nextScreen.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         startActivity(nextScreen);
                                         ActivityCompat.finishAffinity(PlayBettingActivity.this);
+                                    } else {
+                                        betPlaceBtn.setEnabled(true);
                                     }
                                 } else {
                                     // When result is false, the raw response text is shown, and
                                     // the user stays on the form.
+                                    betPlaceBtn.setEnabled(true);
                                     Toast.makeText(getApplicationContext(), response,
                                             Toast.LENGTH_LONG).show();
 
                                 }
                             } catch (Exception e) {
+                                betPlaceBtn.setEnabled(true);
                                 e.printStackTrace();
                             }
                             return response;

@@ -300,6 +300,9 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                 if (Integer.parseInt(points) > prefUtils.getUserData().getWallet()) {
                     Toast.makeText(getApplicationContext(), "Insufficiant wallet balance", Toast.LENGTH_LONG).show();
                 } else {
+                    // The button stays off while the bid is on its way, so a second tap cannot
+                    // send it again; it comes back on only if the bid is not placed.
+                    betPlaceBtn.setEnabled(false);
                     ApiConfig.RequestToVolley(new VolleyCallback() {
                         @Override
                         public String onResponse(boolean isSuccess, String result) {
@@ -319,12 +322,16 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                         // finishAffinity runs after startActivity so the new task is
                                         // already requested before this stack is closed.
                                         ActivityCompat.finishAffinity(gelidesawarbettinggametypeactivity.this);
+                                    } else {
+                                        betPlaceBtn.setEnabled(true);
                                     }
 
                                 } else {
+                                    betPlaceBtn.setEnabled(true);
                                     Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
                                 }
                             } catch (Exception e) {
+                                betPlaceBtn.setEnabled(true);
                                 e.printStackTrace();
                             }
                             return result;
