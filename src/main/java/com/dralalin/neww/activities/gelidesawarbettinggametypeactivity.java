@@ -43,6 +43,16 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
     String Maximum_Bid_Amount = "";
     PrefUtils prefUtils;
     TextView betPlaceBtn,galiMinBetPointTxtView,Id_gelideawarbetting_wallet_drawer,galiMaxBetPointTxtView;
+    /**
+     * Finds the typed number as the comma tokenizer does, but a pick from the dropdown adds no
+     * separator after it, so the field holds just the picked number that validation looks up.
+     */
+    MultiAutoCompleteTextView.Tokenizer pickTokenizer = new MultiAutoCompleteTextView.CommaTokenizer() {
+        @Override
+        public CharSequence terminateToken(CharSequence text) {
+            return text;
+        }
+    };
     ImageView Id_gelideawarbetting_wallet_image_page;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,12 +173,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                 // a picked entry replaces the typed text as is, with no separator
                                 // added, since one bid takes one number.
                                 jodiDigitEdtTxt.setThreshold(1);
-                                jodiDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer() {
-                                    @Override
-                                    public CharSequence terminateToken(CharSequence text) {
-                                        return text;
-                                    }
-                                });
+                                jodiDigitEdtTxt.setTokenizer(pickTokenizer);
 
 
                             }else {
@@ -213,12 +218,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                         (gelidesawarbettinggametypeactivity.this.getApplicationContext(), android.R.layout.simple_list_item_1, heroessingledigit);
                                 singleDigitEdtTxt.setAdapter(arrayAdaptersingledigit);
                                 singleDigitEdtTxt.setThreshold(1);
-                                singleDigitEdtTxt.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer() {
-                                    @Override
-                                    public CharSequence terminateToken(CharSequence text) {
-                                        return text;
-                                    }
-                                });
+                                singleDigitEdtTxt.setTokenizer(pickTokenizer);
                             }else {
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }
