@@ -128,8 +128,11 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                         }
 
                     }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), Minimum_Deposite.isEmpty() || Maximum_Deposite.isEmpty() ? "Minimum and maximum amounts are not loaded" : "Please enter a valid amount", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Withdrawal timings are not loaded", Toast.LENGTH_LONG).show();
                 }
             }
         });
