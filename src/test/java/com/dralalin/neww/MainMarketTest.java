@@ -186,6 +186,7 @@ public class MainMarketTest extends AppTest {
         refuses(R.id.jodiDigitEdtTxt, "4", "Please fill Two digit fields");
         refuses(R.id.jodiDigitEdtTxt, "4a", "Please select from dropdown");
         refuses(R.id.jodiDigitEdtTxt, "47", "Please fill point  fields");
+        refuses(R.id.jodiDigitPointEdtTxt, "99999999999", "Please enter a valid amount"); // no crash
         refusesOutsideLimits(R.id.jodiDigitPointEdtTxt, "Minimum deposit amount ", "Maximum deposit amount ");
         StarlineTest.pick(host, R.id.jodiDigitEdtTxt, "4", "47"); // a pick from the dropdown stands alone
         StarlineTest.doubleTap(host, R.id.betPlaceBtn); // two quick taps place one bid

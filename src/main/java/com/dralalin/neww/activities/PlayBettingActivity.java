@@ -1583,6 +1583,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                 handleOnBidPlaceClick();
             } catch (ParseException e) {
                 e.printStackTrace();
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplicationContext(), "Please enter a valid amount", Toast.LENGTH_LONG).show();
             }
         }
     }

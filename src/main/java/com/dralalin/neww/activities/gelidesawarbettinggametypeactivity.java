@@ -424,6 +424,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                 handleOnBidPlaceClick();
             } catch (ParseException | NumberFormatException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), Minimum_Bid_Amount.isEmpty() || Maximum_Bid_Amount.isEmpty() ? "Minimum and maximum points are not loaded" : "Please enter a valid amount", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -489,11 +489,13 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
     @Override
     public void onClick(View v) {
         try {
-            // The activity listens only for the place button. Any exception from validation or
-            // request building ends here and is printed, with no message to the user.
+            // The activity listens only for the place button. Points that are no number, or limits
+            // not yet loaded, are told to the user; any other exception is printed.
             if (v == newbetPlaceBtn) {
                 handleOnBidPlaceClick();
             }
+        } catch (NumberFormatException e) {
+            Toast.makeText(getApplicationContext(), Minimum_Bid_Amount.isEmpty() || Maximum_Bid_Amount.isEmpty() ? "Minimum and maximum points are not loaded" : "Please enter a valid amount", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
