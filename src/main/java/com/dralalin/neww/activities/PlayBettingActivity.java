@@ -25,6 +25,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.PickTokenizer;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -90,16 +91,6 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
     TextView doublepannaswitchBtn_txtView,singlepannaswitchBtn_txtView,triplepannaswitchBtn_txtView,halfsanghamswitchBtn_txtView;
     ProgressDialog progressDialog;
-    /**
-     * Finds the typed number as the comma tokenizer does, but a pick from the dropdown adds no
-     * separator after it, so the field holds just the picked number that validation looks up.
-     */
-    MultiAutoCompleteTextView.Tokenizer pickTokenizer = new MultiAutoCompleteTextView.CommaTokenizer() {
-        @Override
-        public CharSequence terminateToken(CharSequence text) {
-            return text;
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -553,11 +544,11 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 // character. A picked entry stands alone, as validation accepts
                                 // only text equal to one entry.
                                 halfSangamDigitEdtTxt.setThreshold(1);
-                                halfSangamDigitEdtTxt.setTokenizer(pickTokenizer);
+                                halfSangamDigitEdtTxt.setTokenizer(new PickTokenizer());
 
                                 halfSangamPannaEdtTxt.setAdapter(pannaDigitArrayAdapter);
                                 halfSangamPannaEdtTxt.setThreshold(1);
-                                halfSangamPannaEdtTxt.setTokenizer(pickTokenizer);
+                                halfSangamPannaEdtTxt.setTokenizer(new PickTokenizer());
 
                             } else {
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
@@ -617,12 +608,12 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesfullsangham);
                                 fullSangamOpenPannaEdtTxt.setAdapter(arrayAdapter);
                                 fullSangamOpenPannaEdtTxt.setThreshold(1);
-                                fullSangamOpenPannaEdtTxt.setTokenizer(pickTokenizer);
+                                fullSangamOpenPannaEdtTxt.setTokenizer(new PickTokenizer());
 
 
                                 fullSangamClosePannaEdtTxt.setAdapter(arrayAdapter);
                                 fullSangamClosePannaEdtTxt.setThreshold(1);
-                                fullSangamClosePannaEdtTxt.setTokenizer(pickTokenizer);
+                                fullSangamClosePannaEdtTxt.setTokenizer(new PickTokenizer());
 
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
@@ -682,7 +673,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroestriplepanna);
                                 triplePannaEdtTxt.setAdapter(arrayAdapter);
                                 triplePannaEdtTxt.setThreshold(1);
-                                triplePannaEdtTxt.setTokenizer(pickTokenizer);
+                                triplePannaEdtTxt.setTokenizer(new PickTokenizer());
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -740,7 +731,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesdoublepanna);
                                 doublePannaEdtTxt.setAdapter(arrayAdapter);
                                 doublePannaEdtTxt.setThreshold(1);
-                                doublePannaEdtTxt.setTokenizer(pickTokenizer);
+                                doublePannaEdtTxt.setTokenizer(new PickTokenizer());
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -798,7 +789,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroessinglepanna);
                                 singlePannaEdtTxt.setAdapter(arrayAdapter);
                                 singlePannaEdtTxt.setThreshold(1);
-                                singlePannaEdtTxt.setTokenizer(pickTokenizer);
+                                singlePannaEdtTxt.setTokenizer(new PickTokenizer());
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -857,7 +848,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesjodi);
                                 jodiDigitEdtTxt.setAdapter(arrayAdapter);
                                 jodiDigitEdtTxt.setThreshold(1);
-                                jodiDigitEdtTxt.setTokenizer(pickTokenizer);
+                                jodiDigitEdtTxt.setTokenizer(new PickTokenizer());
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();
@@ -915,7 +906,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_list_item_1, heroessingledigit);
                                 singleDigitEdtTxt.setAdapter(arrayAdapter);
                                 singleDigitEdtTxt.setThreshold(1);
-                                singleDigitEdtTxt.setTokenizer(pickTokenizer);
+                                singleDigitEdtTxt.setTokenizer(new PickTokenizer());
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),
                                         Toast.LENGTH_LONG).show();

@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.PickTokenizer;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -43,16 +44,6 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
     String Maximum_Bid_Amount = "";
     PrefUtils prefUtils;
     TextView betPlaceBtn,galiMinBetPointTxtView,Id_gelideawarbetting_wallet_drawer,galiMaxBetPointTxtView;
-    /**
-     * Finds the typed number as the comma tokenizer does, but a pick from the dropdown adds no
-     * separator after it, so the field holds just the picked number that validation looks up.
-     */
-    MultiAutoCompleteTextView.Tokenizer pickTokenizer = new MultiAutoCompleteTextView.CommaTokenizer() {
-        @Override
-        public CharSequence terminateToken(CharSequence text) {
-            return text;
-        }
-    };
     ImageView Id_gelideawarbetting_wallet_image_page;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -173,7 +164,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                 // a picked entry replaces the typed text as is, with no separator
                                 // added, since one bid takes one number.
                                 jodiDigitEdtTxt.setThreshold(1);
-                                jodiDigitEdtTxt.setTokenizer(pickTokenizer);
+                                jodiDigitEdtTxt.setTokenizer(new PickTokenizer());
 
 
                             }else {
@@ -218,7 +209,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                         (gelidesawarbettinggametypeactivity.this.getApplicationContext(), android.R.layout.simple_list_item_1, heroessingledigit);
                                 singleDigitEdtTxt.setAdapter(arrayAdaptersingledigit);
                                 singleDigitEdtTxt.setThreshold(1);
-                                singleDigitEdtTxt.setTokenizer(pickTokenizer);
+                                singleDigitEdtTxt.setTokenizer(new PickTokenizer());
                             }else {
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }

@@ -19,6 +19,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.PickTokenizer;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -61,16 +62,6 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
     TextView Id_newbetting_wallet_drawer;
     ImageView Id_newbetting_wallet_image_page;
     String doubleheroes;
-    /**
-     * Finds the typed number as the comma tokenizer does, but a pick from the dropdown adds no
-     * separator after it, so the field holds just the picked number that validation looks up.
-     */
-    MultiAutoCompleteTextView.Tokenizer pickTokenizer = new MultiAutoCompleteTextView.CommaTokenizer() {
-        @Override
-        public CharSequence terminateToken(CharSequence text) {
-            return text;
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -202,7 +193,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 // With a threshold of 1, suggestions appear after the first typed
                                 // character. A pick replaces the typed number with the picked one.
                                 newtriplepannamultiaotocomplete.setThreshold(1);
-                                newtriplepannamultiaotocomplete.setTokenizer(pickTokenizer);
+                                newtriplepannamultiaotocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -246,7 +237,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 ArrayAdapter<String> adapter = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystardoublepanna);
                                 newdoublepannamultiaotocomplete.setAdapter(adapter);
                                 newdoublepannamultiaotocomplete.setThreshold(1);
-                                newdoublepannamultiaotocomplete.setTokenizer(pickTokenizer);
+                                newdoublepannamultiaotocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -290,7 +281,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 ArrayAdapter<String> adaptersinglepanna = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystarsinglepanna);
                                 newsinglepannamultiaotocomplete.setAdapter(adaptersinglepanna);
                                 newsinglepannamultiaotocomplete.setThreshold(1);
-                                newsinglepannamultiaotocomplete.setTokenizer(pickTokenizer);
+                                newsinglepannamultiaotocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -337,7 +328,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                 ArrayAdapter<String> adaptersingledigit = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystarsingledigit);
                                 newsingledigitmultiaotocomplete.setAdapter(adaptersingledigit);
                                 newsingledigitmultiaotocomplete.setThreshold(1);
-                                newsingledigitmultiaotocomplete.setTokenizer(pickTokenizer);
+                                newsingledigitmultiaotocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
