@@ -20,10 +20,10 @@ import java.util.ArrayList;
  */
 public class GalidesawarMyBidAdapter extends RecyclerView.Adapter<GalidesawarMyBidAdapter.ViewHolder> {
     Context context;
-    ArrayList<GalidesawarMyBidModal> courseArrayList;
-    public GalidesawarMyBidAdapter(Context context, ArrayList<GalidesawarMyBidModal> courseArrayList) {
+    ArrayList<GalidesawarMyBidModal> bidList;
+    public GalidesawarMyBidAdapter(Context context, ArrayList<GalidesawarMyBidModal> bidList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.bidList = bidList;
     }
 
     @NonNull
@@ -39,18 +39,18 @@ public class GalidesawarMyBidAdapter extends RecyclerView.Adapter<GalidesawarMyB
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Six text fields are set on every bind, so a recycled row never keeps text from an
         // earlier item.
-        final GalidesawarMyBidModal modal=courseArrayList.get(position);
+        final GalidesawarMyBidModal modal=bidList.get(position);
         holder.Bidtype.setText(modal.getBidtype());
-        holder.Bigamename.setText(modal.getBidgamename());
+        holder.Bidgamename.setText(modal.getBidgamename());
         holder.Biddigit.setText(modal.getBiddigit());
         holder.Bidpoint.setText(modal.getBidpoint());
         holder.Bidtime.setText(modal.getBidtime());
-        holder.BidContestname.setText(modal.getBidContexstname());
+        holder.BidContestname.setText(modal.getBidContestname());
     }
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return bidList.size();
     }
 
     public class  ViewHolder extends RecyclerView.ViewHolder{
@@ -58,16 +58,16 @@ public class GalidesawarMyBidAdapter extends RecyclerView.Adapter<GalidesawarMyB
          * Bidseconddigit is declared but never looked up, so it stays null; calling setText on it
          * would throw.
          */
-        TextView Bidtype,Bigamename,Biddigit,Bidpoint,Bidtime,BidContestname,Bidseconddigit;
+        TextView Bidtype,Bidgamename,Biddigit,Bidpoint,Bidtime,BidContestname,Bidseconddigit;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            Bidtype=(TextView)itemView.findViewById(R.id.geliID_bid_type);
-            Bigamename=(TextView)itemView.findViewById(R.id.geliID_bid_gamename);
-            Biddigit=(TextView)itemView.findViewById(R.id.geliID_bid_digit);
-            Bidpoint=(TextView)itemView.findViewById(R.id.geliID_bid_point);
-            Bidtime=(TextView)itemView.findViewById(R.id.geliID_bid_time);
-            BidContestname=(TextView)itemView.findViewById(R.id.geliID_bid_Contestname);
+            Bidtype=itemView.findViewById(R.id.geliID_bid_type);
+            Bidgamename=itemView.findViewById(R.id.geliID_bid_gamename);
+            Biddigit=itemView.findViewById(R.id.geliID_bid_digit);
+            Bidpoint=itemView.findViewById(R.id.geliID_bid_point);
+            Bidtime=itemView.findViewById(R.id.geliID_bid_time);
+            BidContestname=itemView.findViewById(R.id.geliID_bid_Contestname);
 
         }
     }

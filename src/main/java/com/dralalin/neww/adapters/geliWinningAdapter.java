@@ -22,26 +22,24 @@ public class geliWinningAdapter extends RecyclerView.Adapter<geliWinningAdapter.
 
 
     Context context;
-    ArrayList<geliWinningModal> courseArrayList;
+    ArrayList<geliWinningModal> winList;
 
-    public geliWinningAdapter(Context context, ArrayList<geliWinningModal> courseArrayList) {
+    public geliWinningAdapter(Context context, ArrayList<geliWinningModal> winList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.winList = winList;
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.geliwinhistoryrowfile,parent,false);
-        ViewHolder viewHolder=new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        geliWinningModal modal=courseArrayList.get(position);
+        geliWinningModal modal=winList.get(position);
         holder.amount.setText(modal.getWinamount());
         holder.time.setText(modal.getWintime());
         holder.contestnamegeli.setText(modal.getContestName());
@@ -52,7 +50,7 @@ public class geliWinningAdapter extends RecyclerView.Adapter<geliWinningAdapter.
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return winList.size();
     }
 
 
@@ -65,8 +63,8 @@ public class geliWinningAdapter extends RecyclerView.Adapter<geliWinningAdapter.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            amount=(TextView)itemView.findViewById(R.id.geliID_Amountwinhisyoryrow);
-            time=(TextView)itemView.findViewById(R.id.geliID_timewinhisyoryrow);
+            amount=itemView.findViewById(R.id.geliID_Amountwinhisyoryrow);
+            time=itemView.findViewById(R.id.geliID_timewinhisyoryrow);
             contestnamegeli = itemView.findViewById(R.id.contestnamegeli);
             gameTypegeli = itemView.findViewById(R.id.gameTypegeli);
             bet_Digitgeli = itemView.findViewById(R.id.bet_Digitgeli);

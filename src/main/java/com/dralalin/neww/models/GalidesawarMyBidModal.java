@@ -10,19 +10,19 @@ public class GalidesawarMyBidModal {
     String Biddigit;
     String Bidpoint;
     String Bidtime;
-    String BidContexstname;
+    String BidContestname;
 
     /**
      * Arguments are stored in this exact order, so callers must pass type, game, digit, points,
      * time and contest name positionally.
      */
-    public GalidesawarMyBidModal(String Bidtype,String Bidgamename,String Biddigit,String Bidpoint,String Bidtime,String BidContexstname){
+    public GalidesawarMyBidModal(String Bidtype,String Bidgamename,String Biddigit,String Bidpoint,String Bidtime,String BidContestname){
         this.Bidtype = Bidtype;
         this.Bidgamename = Bidgamename;
         this.Biddigit = Biddigit;
         this.Bidpoint = Bidpoint;
         this.Bidtime = Bidtime;
-        this.BidContexstname = BidContexstname;
+        this.BidContestname = BidContestname;
 
     }
 
@@ -66,11 +66,11 @@ public class GalidesawarMyBidModal {
         Bidtime = bidtime;
     }
 
-    public String getBidContexstname() {
-        return BidContexstname;
+    public String getBidContestname() {
+        return BidContestname;
     }
 
-    public void setBidContexstname(String bidContexstname) {
-        BidContexstname = bidContexstname;
+    public void setBidContestname(String bidContestname) {
+        BidContestname = bidContestname;
     }
 }

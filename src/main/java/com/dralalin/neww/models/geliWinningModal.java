@@ -9,18 +9,18 @@ public class geliWinningModal {
     String contestName,gameType,bet,bet_amount,digit;
 
     /**
-     * The constructor's seventh argument, named didit, is what getDigit returns. Callers must pass
+     * The constructor's seventh argument, named digit, is what getDigit returns. Callers must pass
      * all seven strings in this exact order, since every parameter is a String and the compiler
      * cannot catch a swap.
      */
-    public geliWinningModal(String winamount, String wintime, String contestName, String gameType, String bet, String bet_amount, String didit) {
+    public geliWinningModal(String winamount, String wintime, String contestName, String gameType, String bet, String bet_amount, String digit) {
         this.winamount = winamount;
         this.wintime = wintime;
         this.contestName = contestName;
         this.gameType = gameType;
         this.bet = bet;
         this.bet_amount = bet_amount;
-        this.digit = didit;
+        this.digit = digit;
     }
 
     public String getDigit() {
