@@ -18,11 +18,11 @@ import java.util.Set;
  */
 public class geliPlayStarLineChartDataAdapter extends RecyclerView.Adapter<geliPlayStarLineChartDataAdapter.viewHolder> {
     Context context;
-    Set<String> courseArrayList;
+    Set<String> dates;
 
-    public geliPlayStarLineChartDataAdapter(Context contex, Set<String> courseArrayList) {
-        this.context = contex;
-        this.courseArrayList = courseArrayList;
+    public geliPlayStarLineChartDataAdapter(Context context, Set<String> dates) {
+        this.context = context;
+        this.dates = dates;
     }
 
     @NonNull
@@ -34,12 +34,12 @@ public class geliPlayStarLineChartDataAdapter extends RecyclerView.Adapter<geliP
 
     @Override
     public void onBindViewHolder(@NonNull geliPlayStarLineChartDataAdapter.viewHolder holder, int position) {
-        holder.daterow.setText(courseArrayList.toArray()[position].toString());
+        holder.daterow.setText(dates.toArray()[position].toString());
     }
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return dates.size();
     }
 
     public class viewHolder extends RecyclerView.ViewHolder {

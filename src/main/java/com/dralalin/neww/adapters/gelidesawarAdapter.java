@@ -21,27 +21,25 @@ import java.util.ArrayList;
 public class gelidesawarAdapter extends RecyclerView.Adapter<gelidesawarAdapter.ViewHolderprofile> {
 
     Context context;
-    ArrayList<galidasawarlineModal> courseArrayList;
+    ArrayList<galidasawarlineModal> rateList;
 
 
-    public gelidesawarAdapter(Context context, ArrayList<galidasawarlineModal> courseArrayList) {
+    public gelidesawarAdapter(Context context, ArrayList<galidasawarlineModal> rateList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.rateList = rateList;
     }
 
     @NonNull
     @Override
     public ViewHolderprofile onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.galidasawar_rowfile,parent,false);
-        ViewHolderprofile viewHolderprofile=new ViewHolderprofile(view);
-
-        return viewHolderprofile;
+        return new ViewHolderprofile(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolderprofile holder, int position) {
 
-        galidasawarlineModal modal=courseArrayList.get(position);
+        galidasawarlineModal modal=rateList.get(position);
 
         // Text comes straight from the model; a null name or rate leaves the view blank because
         // setText accepts null.
@@ -56,7 +54,7 @@ public class gelidesawarAdapter extends RecyclerView.Adapter<gelidesawarAdapter.
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return rateList.size();
     }
 
 
@@ -64,8 +62,8 @@ public class gelidesawarAdapter extends RecyclerView.Adapter<gelidesawarAdapter.
         TextView Id_gelidesawar_Name_row, Id_gelidasawar_rate_row;
         public ViewHolderprofile(@NonNull View itemView) {
             super(itemView);
-            Id_gelidesawar_Name_row=(TextView)itemView.findViewById(R.id.Id_gelidesawar_Name_row);
-            Id_gelidasawar_rate_row=(TextView)itemView.findViewById(R.id.Id_gelidasawar_rate_row);
+            Id_gelidesawar_Name_row=itemView.findViewById(R.id.Id_gelidesawar_Name_row);
+            Id_gelidasawar_rate_row=itemView.findViewById(R.id.Id_gelidasawar_rate_row);
         }
     }
 }

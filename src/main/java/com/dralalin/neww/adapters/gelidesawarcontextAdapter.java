@@ -37,21 +37,19 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
 
 
     Context context;
-    ArrayList<gelidesawarContestModel> courseArrayListcontext;
+    ArrayList<gelidesawarContestModel> contestList;
 
 
-    public gelidesawarcontextAdapter(Context context, ArrayList<gelidesawarContestModel> courseArrayListcontext) {
+    public gelidesawarcontextAdapter(Context context, ArrayList<gelidesawarContestModel> contestList) {
         this.context = context;
-        this.courseArrayListcontext = courseArrayListcontext;
+        this.contestList = contestList;
     }
 
     @NonNull
     @Override
     public ViewHolderprofile onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.gelidesawar_context_rowfile,parent,false);
-        gelidesawarcontextAdapter.ViewHolderprofile viewHolderprofile=new gelidesawarcontextAdapter.ViewHolderprofile(view);
-
-        return viewHolderprofile;
+        return new gelidesawarcontextAdapter.ViewHolderprofile(view);
 
     }
 
@@ -61,15 +59,15 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
         // recycled holder showed before, but without the earlier contest's click listener.
         try {
             holder.image.setOnClickListener(null);
-            final gelidesawarContestModel modal = courseArrayListcontext.get(position);
-            Calendar calander = Calendar.getInstance();
+            final gelidesawarContestModel modal = contestList.get(position);
+            Calendar calendar = Calendar.getInstance();
             // Both dates are parsed with this one pattern, so the stored open time must look like
             // "h:mm a", e.g. "9:30 pm" gives "dd/MM/yyyy 9:30 pm"; English whatever the device's
             // language, as the server writes it.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.US);
             Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
             String currentDate = currentDateFormat.format(new Date());
-            String currentTime = simpleDateFormat.format(calander.getTime());
+            String currentTime = simpleDateFormat.format(calendar.getTime());
             // the contest's open time on today's date; the market is playable only before it
             final Date openDateObj = simpleDateFormat.parse(currentDate + " " + modal.getGelistr_time().toLowerCase());
             holder.galiContestTimeTxtView.setText("Open: " + modal.getGelistr_time());
@@ -148,7 +146,7 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
 
     @Override
     public int getItemCount() {
-        return courseArrayListcontext.size();
+        return contestList.size();
     }
 
 
@@ -160,17 +158,16 @@ public class gelidesawarcontextAdapter extends RecyclerView.Adapter<gelidesawarc
 
         public ViewHolderprofile(@NonNull View itemView) {
             super(itemView);
-            contestCardViewplaystarline = (CardView)itemView.findViewById(R.id.gelicontestCardViewplaystarline);
-            title = (TextView)itemView.findViewById(R.id.geliplaystarlinecontexttitle);
-            resultnumber = (TextView)itemView.findViewById(R.id.geliplaystarlinecontextresultnumber);
-            image = (ImageView)itemView.findViewById(R.id.geliID_playstarCircleImageViewRow);
-            marketclose = (TextView)itemView.findViewById(R.id.geliID_plarstarlineMarketClosingAndMarketOpen);
-            galiContestTimeTxtView = (TextView)itemView.findViewById(R.id.galiContestTimeTxtView);
+            contestCardViewplaystarline = itemView.findViewById(R.id.gelicontestCardViewplaystarline);
+            title = itemView.findViewById(R.id.geliplaystarlinecontexttitle);
+            resultnumber = itemView.findViewById(R.id.geliplaystarlinecontextresultnumber);
+            image = itemView.findViewById(R.id.geliID_playstarCircleImageViewRow);
+            marketclose = itemView.findViewById(R.id.geliID_plarstarlineMarketClosingAndMarketOpen);
+            galiContestTimeTxtView = itemView.findViewById(R.id.galiContestTimeTxtView);
             // Read once per holder creation; a later preference change only affects holders
             // created after it. A missing value hides the button.
             String showFundValue = context.getSharedPreferences("monu", Context.MODE_PRIVATE).getString("showFund", null);
-            String addfundvisiable=showFundValue;
-            if ("1".equals(addfundvisiable))
+            if ("1".equals(showFundValue))
             {
                 image.setVisibility(View.VISIBLE);
             }

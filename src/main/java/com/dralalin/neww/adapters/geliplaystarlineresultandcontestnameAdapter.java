@@ -20,11 +20,11 @@ import java.util.Set;
 public class geliplaystarlineresultandcontestnameAdapter extends RecyclerView.Adapter<geliplaystarlineresultandcontestnameAdapter.viewHolder> {
 
     Context context;
-    Set<String> chartDataListcontestandresult;
+    Set<String> contestNames;
 
-    public geliplaystarlineresultandcontestnameAdapter (Context contex, Set<String> chartDataListcontestandresult1){
-        this.context = contex;
-        this.chartDataListcontestandresult = chartDataListcontestandresult1;
+    public geliplaystarlineresultandcontestnameAdapter (Context context, Set<String> contestNames){
+        this.context = context;
+        this.contestNames = contestNames;
     }
 
 
@@ -32,9 +32,7 @@ public class geliplaystarlineresultandcontestnameAdapter extends RecyclerView.Ad
     @Override
     public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gelidesawar_conrestname_result_chart_row, parent, false);
-        viewHolder viewHolder = new viewHolder(view);
-
-        return viewHolder;
+        return new viewHolder(view);
     }
 
     @Override
@@ -42,12 +40,12 @@ public class geliplaystarlineresultandcontestnameAdapter extends RecyclerView.Ad
 
         // toArray copies the whole set on every bind, and position maps to an item only when the
         // set has a stable iteration order, such as a LinkedHashSet or TreeSet.
-        holder.contestnamerow.setText(chartDataListcontestandresult.toArray()[position].toString());
+        holder.contestnamerow.setText(contestNames.toArray()[position].toString());
     }
 
     @Override
     public int getItemCount() {
-        return chartDataListcontestandresult.size();
+        return contestNames.size();
     }
 
     public class viewHolder extends RecyclerView.ViewHolder {
