@@ -30,59 +30,57 @@ import org.json.JSONObject;
  */
 public class gelidasawarActivity extends AppCompatActivity{
     Toolbar GaliDesawartoolbar;
-    SwipeRefreshLayout playstarmSwipeRefreshLayout;
+    SwipeRefreshLayout swipeRefreshLayout;
     RecyclerView ID_galidasawar_recyclerview, Id_gelidesawar_Context_recycler;
-    ArrayList<gelidesawarContestModel> courseArrayListcontext = new ArrayList<>();
-    ArrayList<galidasawarlineModal> courseArrayList = new ArrayList<>();
-    gelidesawarAdapter PlayStarlineAdapterclass;
-    gelidesawarcontextAdapter gelidesawarAdapterclasscontext;
+    ArrayList<gelidesawarContestModel> contestList = new ArrayList<>();
+    ArrayList<galidasawarlineModal> rateList = new ArrayList<>();
+    gelidesawarAdapter rateAdapter;
+    gelidesawarcontextAdapter contestAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gelidasawar);
-        playstarmSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.playstarswipe_container);
-        playstarmSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        swipeRefreshLayout = findViewById(R.id.playstarswipe_container);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Both lists are cleared before refetching, because each response appends to the
                 // list it fills. Without the clear, every refresh would duplicate the rows. The
                 // adapters showing them are told, so no row is bound from the emptied lists.
                 Id_gelidesawar_Context_recycler.setLayoutFrozen(true);
-                courseArrayListcontext.clear();
-                courseArrayList.clear();
+                contestList.clear();
+                rateList.clear();
                 if (Id_gelidesawar_Context_recycler.getAdapter() != null) {
                     Id_gelidesawar_Context_recycler.getAdapter().notifyDataSetChanged();
                 }
                 if (ID_galidasawar_recyclerview.getAdapter() != null) {
                     ID_galidasawar_recyclerview.getAdapter().notifyDataSetChanged();
                 }
-                getdata();
-                getcontextdata();
+                getRates();
+                getContests();
             }
         });
-        playstarmSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.colorAccent,
+        swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.colorAccent,
                 R.color.colorAccent, android.R.color.holo_blue_dark);
 
-        GaliDesawartoolbar = (Toolbar) findViewById(R.id.GaliDesawartoolbar);
+        GaliDesawartoolbar = findViewById(R.id.GaliDesawartoolbar);
         GaliDesawartoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gelidasawarActivity.super.onBackPressed();
             }
         });
-        ID_galidasawar_recyclerview = (RecyclerView) findViewById(R.id.ID_galidasawar_recyclerview);
+        ID_galidasawar_recyclerview = findViewById(R.id.ID_galidasawar_recyclerview);
         // The request is asynchronous, so the layout manager set on the next lines is already in
         // place when the adapter arrives.
-        getdata();
-        LinearLayoutManager listManager=new LinearLayoutManager(this);
-        ID_galidasawar_recyclerview.setLayoutManager(listManager);
+        getRates();
+        ID_galidasawar_recyclerview.setLayoutManager(new LinearLayoutManager(this));
 
-        Id_gelidesawar_Context_recycler = (RecyclerView) findViewById(R.id.Id_gelidesawar_Context_recycler);
-        getcontextdata();
-        LinearLayoutManager manager=new LinearLayoutManager(this);
-        Id_gelidesawar_Context_recycler.setLayoutManager(manager);
+        Id_gelidesawar_Context_recycler = findViewById(R.id.Id_gelidesawar_Context_recycler);
+        getContests();
+        Id_gelidesawar_Context_recycler.setLayoutManager(new LinearLayoutManager(this));
     }
-    private void getcontextdata(){
+    private void getContests(){
         try {
             final JSONObject paramObject1 = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -90,24 +88,23 @@ public class gelidasawarActivity extends AppCompatActivity{
                 public String onResponse(boolean isResponse, String result) {
                     // The refresh spinner stops on every contest reply, whether it succeeds, fails
                     // or cannot be read.
-                    playstarmSwipeRefreshLayout.setRefreshing(false);
+                    swipeRefreshLayout.setRefreshing(false);
                     try {
                         if (isResponse) {
                             JSONObject object = new JSONObject(result);
                             if (object.getBoolean("status")) {
                                 JSONArray dataArray = object.getJSONArray("data");
                                 for (int i = 0; i < dataArray.length(); i++) {
-                                    JSONObject playerData = dataArray.getJSONObject(i);
+                                    JSONObject contest = dataArray.getJSONObject(i);
                                     // Each item must have the string keys id, title, status,
                                     // str_time and result_num. A missing key throws and is caught
                                     // below; the items added before it stay in the list, but no
                                     // adapter is attached.
-                                    courseArrayListcontext.add(new gelidesawarContestModel(playerData.getString("id"), playerData.getString("title"), playerData.getString("status"), playerData.getString("str_time"), playerData.getString("result_num")));
+                                    contestList.add(new gelidesawarContestModel(contest.getString("id"), contest.getString("title"), contest.getString("status"), contest.getString("str_time"), contest.getString("result_num")));
                                 }
                                 // A new adapter is created over the shared list on every response,
                                 // replacing the old one.
-                                gelidesawarcontextAdapter StarlineAdapterclasscontext = new gelidesawarcontextAdapter(getApplicationContext(),courseArrayListcontext);
-                                Id_gelidesawar_Context_recycler.setAdapter(StarlineAdapterclasscontext);
+                                Id_gelidesawar_Context_recycler.setAdapter(new gelidesawarcontextAdapter(getApplicationContext(),contestList));
                             }else{
                                 Toast.makeText(getApplicationContext(), object.getString("message"),Toast.LENGTH_LONG).show();
                             }
@@ -125,7 +122,7 @@ public class gelidasawarActivity extends AppCompatActivity{
             e.printStackTrace();
         }
     }
-    private void getdata(){
+    private void getRates(){
         try {
             final JSONObject paramObject1 = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -135,16 +132,13 @@ public class gelidasawarActivity extends AppCompatActivity{
                         if (isResponse) {
                             JSONObject object = new JSONObject(result);
                             if (object.getBoolean("status")) {
-                                // The response text is parsed a second time; the result is the
-                                // same "data" array that object holds.
-                                JSONArray dataArray = new JSONObject(result).getJSONArray("data");
+                                JSONArray dataArray = object.getJSONArray("data");
                                 for (int i = 0; i < dataArray.length(); i++) {
-                                    JSONObject playerData = dataArray.getJSONObject(i);
+                                    JSONObject rate = dataArray.getJSONObject(i);
                                     // Each rate item needs the string keys game and rate.
-                                    courseArrayList.add(new galidasawarlineModal(playerData.getString("game"), playerData.getString("rate")));
+                                    rateList.add(new galidasawarlineModal(rate.getString("game"), rate.getString("rate")));
                                 }
-                                gelidesawarAdapter PlayStarlineAdapterclass = new gelidesawarAdapter(getApplicationContext(),courseArrayList);
-                                ID_galidasawar_recyclerview.setAdapter(PlayStarlineAdapterclass);
+                                ID_galidasawar_recyclerview.setAdapter(new gelidesawarAdapter(getApplicationContext(),rateList));
                             }else{
                                 // A false status shows the whole raw response text, not just its
                                 // message.
