@@ -38,13 +38,13 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
     LinearLayout singleDigitLyt, jodiDigitLyt;
     MultiAutoCompleteTextView singleDigitEdtTxt, jodiDigitEdtTxt;
     EditText singleDigitPointEdtTxt, jodiDigitPointEdtTxt;
-    ArrayList<String> heroessingledigit = new ArrayList<>();
-    ArrayList<String> heroesjodi = new ArrayList<>();
+    ArrayList<String> singleDigitNumbers = new ArrayList<>();
+    ArrayList<String> jodiNumbers = new ArrayList<>();
     String Minimum_Bid_Amount = "";
     String Maximum_Bid_Amount = "";
     PrefUtils prefUtils;
-    TextView betPlaceBtn,galiMinBetPointTxtView,Id_gelideawarbetting_wallet_drawer,galiMaxBetPointTxtView;
-    ImageView Id_gelideawarbetting_wallet_image_page;
+    TextView betPlaceBtn,galiMinBetPointTxtView,walletTxtView,galiMaxBetPointTxtView;
+    ImageView walletImageView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,9 +53,9 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
         // id and wallet are shared.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
         galiDisawarBetToolbar = findViewById(R.id.galiDisawarBetToolbar);
-        Id_gelideawarbetting_wallet_image_page =findViewById(R.id.Id_gelideawarbetting_wallet_image_page);
-        Id_gelideawarbetting_wallet_drawer =findViewById(R.id.Id_gelideawarbetting_wallet_drawer);
-        Id_gelideawarbetting_wallet_image_page.setOnClickListener(new View.OnClickListener() {
+        walletImageView = findViewById(R.id.Id_gelideawarbetting_wallet_image_page);
+        walletTxtView = findViewById(R.id.Id_gelideawarbetting_wallet_drawer);
+        walletImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(gelidesawarbettinggametypeactivity.this.getApplicationContext(), PlayWalletActivity.class));
@@ -63,7 +63,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
         });
         // The wallet shown is the stored value when the screen opens; it is not refreshed while
         // the screen stays open.
-        Id_gelideawarbetting_wallet_drawer.setText(""+prefUtils.getUserData().getWallet());
+        walletTxtView.setText(""+prefUtils.getUserData().getWallet());
         galiMinBetPointTxtView = findViewById(R.id.galiMinBetPointTxtView);
         galiMaxBetPointTxtView = findViewById(R.id.galiMaxBetPointTxtView);
         galiDisawarBetToolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -91,15 +91,15 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
         betPlaceBtn.setOnClickListener(this);
         // The three requests start together and may finish in any order; validation depends on all
         // three, so a bid tapped early can be rejected.
-        sigledigitsearch();
-        multidigitsearch();
-        getdatamimimumandmaximumwbidtype();
+        getSingleDigitNumbers();
+        getJodiNumbers();
+        getMinMaxBidPoints();
     }
     /**
      * Loads the minimum and maximum points per bid and shows them; the strings stay empty until a
      * successful response sets them.
      */
-    private void getdatamimimumandmaximumwbidtype() {
+    private void getMinMaxBidPoints() {
         try {
             JSONObject body = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -138,7 +138,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
      * Loads the allowed jodi numbers into the suggestion list; each response appends, so the list
      * grows if the request runs again.
      */
-    private void multidigitsearch() {
+    private void getJodiNumbers() {
         try {
             JSONObject body = new JSONObject();
 
@@ -155,11 +155,10 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject json = jsonArray.getJSONObject(i);
 
-                                    heroesjodi.add(json.getString("number"));
+                                    jodiNumbers.add(json.getString("number"));
                                 }
-                                ArrayAdapter<String> arrayAdapterjodi = new ArrayAdapter<String>
-                                        (gelidesawarbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesjodi);
-                                jodiDigitEdtTxt.setAdapter(arrayAdapterjodi);
+                                jodiDigitEdtTxt.setAdapter(new ArrayAdapter<String>
+                                        (gelidesawarbettinggametypeactivity.this, android.R.layout.simple_list_item_1, jodiNumbers));
                                 // Threshold 1 lists suggestions after the first typed character;
                                 // a picked entry replaces the typed text as is, with no separator
                                 // added, since one bid takes one number.
@@ -189,7 +188,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
      * Loads the allowed single digits the same way as the jodi list, appending each "number" from
      * the response data.
      */
-    private void sigledigitsearch() {
+    private void getSingleDigitNumbers() {
         try {
             JSONObject body = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -203,11 +202,10 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                 JSONArray jsonArray = object.getJSONArray("data");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject json = jsonArray.getJSONObject(i);
-                                    heroessingledigit.add(json.getString("number"));
+                                    singleDigitNumbers.add(json.getString("number"));
                                 }
-                                ArrayAdapter<String> arrayAdaptersingledigit = new ArrayAdapter<String>
-                                        (gelidesawarbettinggametypeactivity.this.getApplicationContext(), android.R.layout.simple_list_item_1, heroessingledigit);
-                                singleDigitEdtTxt.setAdapter(arrayAdaptersingledigit);
+                                singleDigitEdtTxt.setAdapter(new ArrayAdapter<String>
+                                        (gelidesawarbettinggametypeactivity.this.getApplicationContext(), android.R.layout.simple_list_item_1, singleDigitNumbers));
                                 singleDigitEdtTxt.setThreshold(1);
                                 singleDigitEdtTxt.setTokenizer(new PickTokenizer());
                             }else {
@@ -307,9 +305,9 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                                     // of this affinity, so Back cannot return to this form and the
                                     // next screen opens fresh. A refused bid stays on the form.
                                     if (object.getBoolean("status")) {
-                                        Intent goToTaluko = new Intent(getApplicationContext(), PlayDrawerActivity.class);
-                                        goToTaluko.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                        startActivity(goToTaluko);
+                                        Intent drawerIntent = new Intent(getApplicationContext(), PlayDrawerActivity.class);
+                                        drawerIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        startActivity(drawerIntent);
                                         // finishAffinity runs after startActivity so the new task is
                                         // already requested before this stack is closed.
                                         ActivityCompat.finishAffinity(gelidesawarbettinggametypeactivity.this);
@@ -348,7 +346,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
             case "1":
                 // The digit must match an entry loaded by the single-digit request exactly, so
                 // typed text passes only if the server listed that same string.
-                if (!heroessingledigit.contains(singleDigitEdtTxt.getText().toString())) {
+                if (!singleDigitNumbers.contains(singleDigitEdtTxt.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (singleDigitPointEdtTxt.getText().toString().isEmpty()) {
@@ -378,7 +376,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
                     System.out.println("DEV DEBUG =====> jodiDigitPointEdtTxt " + jodiDigitPointEdtTxt.getText().toString().isEmpty());
                     Toast.makeText(getApplicationContext(), "Please fill Two digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!heroesjodi.contains(jodiDigitEdtTxt.getText().toString())) {
+                } else if (!jodiNumbers.contains(jodiDigitEdtTxt.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (jodiDigitPointEdtTxt.getText().toString().isEmpty()) {
