@@ -29,8 +29,8 @@ import org.json.JSONObject;
  */
 public class gelidesawarbidactivity extends AppCompatActivity {
     RecyclerView recyclerView;
-    ArrayList<com.dralalin.neww.models.GalidesawarMyBidModal> courseArrayList = new ArrayList<>();
-    GalidesawarMyBidAdapter GalidesawarbidHistoryAdapter;
+    ArrayList<GalidesawarMyBidModal> bidList = new ArrayList<>();
+    GalidesawarMyBidAdapter bidHistoryAdapter;
     PrefUtils prefUtils;
     Toolbar bidhistorytoolbar;
     TextView nodatabidhistory,Txtfromdate,TxtTodate;
@@ -42,19 +42,18 @@ public class gelidesawarbidactivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         bidhistorytoolbar = findViewById(R.id.bidhistorytoolbar);
         nodatabidhistory = findViewById(R.id.nodatabidhistory);
-        LinearLayoutManager mlayoutmanager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(mlayoutmanager);
-        // Preferences must be ready before getdatabid, which reads the user id from them.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        // Preferences must be ready before getBids, which reads the user id from them.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
 
-        getdatabid();
+        getBids();
     }
 
     /**
      * The date range comes straight from the intent extras and is sent unchanged; a missing extra
      * is passed as null.
      */
-    private void getdatabid() {
+    private void getBids() {
         Intent intent = getIntent();
         String date_from = intent.getStringExtra("date_from");
         String date_to = intent.getStringExtra("date_to");
@@ -70,16 +69,13 @@ public class gelidesawarbidactivity extends AppCompatActivity {
                         if (isSuccess) {
                             JSONObject object = new JSONObject(result);
                             if (object.getBoolean("status")) {
-                                // The response is parsed a second time here; both objects hold the
-                                // same data.
-                                JSONObject jsonObject = new JSONObject(result);
-                                JSONArray jsonArray = jsonObject.getJSONArray("data");
+                                JSONArray jsonArray = object.getJSONArray("data");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject json = jsonArray.getJSONObject(i);
                                     // Each row needs all six fields; one missing key throws, the
                                     // catch below logs it, and no adapter is set, so the list
                                     // stays empty.
-                                    courseArrayList.add(new GalidesawarMyBidModal(json.getString("bet_type"),
+                                    bidList.add(new GalidesawarMyBidModal(json.getString("bet_type"),
                                             json.getString("game_name"),
                                             json.getString("digit"), json.getString("points"), json.getString("timestamp")
                                             , json.getString("contest_name")
@@ -88,8 +84,8 @@ public class gelidesawarbidactivity extends AppCompatActivity {
                                 }
                                 // A new adapter is built over the shared list after every
                                 // successful response, replacing any earlier one.
-                                GalidesawarbidHistoryAdapter = new GalidesawarMyBidAdapter(getApplicationContext(), courseArrayList);
-                                recyclerView.setAdapter(GalidesawarbidHistoryAdapter);
+                                bidHistoryAdapter = new GalidesawarMyBidAdapter(getApplicationContext(), bidList);
+                                recyclerView.setAdapter(bidHistoryAdapter);
                             } else {
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }

@@ -35,9 +35,9 @@ import org.json.JSONObject;
 public class gelifilterbidactivity extends AppCompatActivity implements View.OnClickListener {
 
     RecyclerView recyclerView;
-    GalidesawarMyBidAdapter GalidesawarbidHistoryAdapter;
+    GalidesawarMyBidAdapter bidHistoryAdapter;
     ProgressBar userqueryProgressBaroption;
-    ArrayList<GalidesawarMyBidModal> courseArrayList = new ArrayList<>();
+    ArrayList<GalidesawarMyBidModal> bidList = new ArrayList<>();
     EditText selectdate, todate;
     private String date;
     private Calendar calendar;
@@ -67,8 +67,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
         todate.setText(date);
 
         recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
     }
 
     @Override
@@ -150,7 +149,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
     public void winhistiry(View view){
         // Clearing first means each search replaces the previous results instead of appending to
         // them; the adapter showing them is told.
-        courseArrayList.clear();
+        bidList.clear();
         if (recyclerView.getAdapter() != null) {
             recyclerView.getAdapter().notifyDataSetChanged();
         }
@@ -187,35 +186,29 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
 
                                 try {
                                     JSONObject jsonObject = new JSONObject(response);
-                                    boolean status = jsonObject.getBoolean("status");
-                                    if (status) {
-                                        JSONObject mainjson = new JSONObject(response);
-                                        JSONArray jsonArray = mainjson.getJSONArray("data");
+                                    if (jsonObject.getBoolean("status")) {
+                                        JSONArray jsonArray = jsonObject.getJSONArray("data");
 
 
                                         // Each reply replaces the rows, so two searches in flight
                                         // do not mix or repeat them.
-                                        courseArrayList.clear();
+                                        bidList.clear();
                                         for (int i = 0; i < jsonArray.length(); i++) {
 
-                                            JSONObject bannerlists = jsonArray.getJSONObject(i);
+                                            JSONObject bid = jsonArray.getJSONObject(i);
 
                                             // All six fields are required; a missing key throws to
                                             // the inner catch, which skips the adapter update and
                                             // hides the progress bar.
-                                            GalidesawarMyBidModal ld1 = new GalidesawarMyBidModal(bannerlists.getString("bet_type")
-                                                    , bannerlists.getString("game_name"), bannerlists.getString("digit"),
-                                                    bannerlists.getString("points"), bannerlists.getString("timestamp"),
-                                                    bannerlists.getString("contest_name"));
-
-
-                                            courseArrayList.add(ld1);
+                                            bidList.add(new GalidesawarMyBidModal(bid.getString("bet_type")
+                                                    , bid.getString("game_name"), bid.getString("digit"),
+                                                    bid.getString("points"), bid.getString("timestamp"),
+                                                    bid.getString("contest_name")));
                                         }
 
                                         // A new adapter is attached on each search; the
-                                        // GalidesawarbidHistoryAdapter field is never assigned.
-                                        GalidesawarMyBidAdapter adapter = new GalidesawarMyBidAdapter(getApplicationContext(), courseArrayList);
-                                        recyclerView.setAdapter(adapter);
+                                        // bidHistoryAdapter field is never assigned.
+                                        recyclerView.setAdapter(new GalidesawarMyBidAdapter(getApplicationContext(), bidList));
 
                                         userqueryProgressBaroption.setVisibility(View.GONE);
                                     }else {
