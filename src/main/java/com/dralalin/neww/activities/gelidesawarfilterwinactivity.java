@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class gelidesawarfilterwinactivity extends AppCompatActivity implements View.OnClickListener {
     RecyclerView recyclerView;
 
-    ArrayList<geliWinningModal> courseArrayList = new ArrayList<>();
+    ArrayList<geliWinningModal> winList = new ArrayList<>();
     geliWinningAdapter winHistoryAdapter;
     PrefUtils prefUtils;
     ProgressBar userqueryProgressBaroption;
@@ -71,8 +71,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
         todate.setText(date);
 
         recyclerView = findViewById(R.id.geliID_winhistory_recyclerver);
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(linearLayoutManager1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
 
 
@@ -152,7 +151,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
      * showing it. The progress bar is hidden on every path, an unreadable reply included.
      */
     public void winformdate(View view) {
-        courseArrayList.clear();
+        winList.clear();
         if (recyclerView.getAdapter() != null) {
             recyclerView.getAdapter().notifyDataSetChanged();
         }
@@ -184,15 +183,14 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
 
                                 if (jsonObject.getBoolean("status")) {
                                     userqueryProgressBaroption.setVisibility(View.GONE);
-                                    JSONObject jsonObject2 = new JSONObject(response);
-                                    JSONArray getBidData = jsonObject2.getJSONArray("data");
+                                    JSONArray wins = jsonObject.getJSONArray("data");
 
                                     // Each entry must have all seven string fields. One missing
                                     // key stops the loop, and the rows parsed so far are not shown
                                     // because the adapter is built after the loop.
-                                    for (int i = 0; i < getBidData.length(); i++) {
-                                        JSONObject obj = getBidData.getJSONObject(i);
-                                        geliWinningModal ld = new geliWinningModal(
+                                    for (int i = 0; i < wins.length(); i++) {
+                                        JSONObject obj = wins.getJSONObject(i);
+                                        winList.add(new geliWinningModal(
                                                 obj.getString("amount"),
                                                 obj.getString("timestamp"),
                                                 obj.getString("contestName"),
@@ -200,15 +198,13 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
                                                 obj.getString("bet"),
                                                 obj.getString("bet_amount"),
                                                 obj.getString("digit")
-                                        );
-                                        courseArrayList.add(ld);
+                                        ));
                                     }
 
                                     // A new adapter is built on each response instead of notifying
-                                    // the old one. It shares courseArrayList, which the next call
+                                    // the old one. It shares winList, which the next call
                                     // clears.
-                                    geliWinningAdapter geliWinningAdapter1 = new geliWinningAdapter(getApplicationContext(), courseArrayList);
-                                    recyclerView.setAdapter(geliWinningAdapter1);
+                                    recyclerView.setAdapter(new geliWinningAdapter(getApplicationContext(), winList));
 
                                 } else {
                                     userqueryProgressBaroption.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
      * Filled only by the single request in getdata, so entries are never duplicated within one
      * instance.
      */
-    ArrayList<geliWinningModal> courseArrayList = new ArrayList<>();
+    ArrayList<geliWinningModal> winList = new ArrayList<>();
     PrefUtils prefUtils;
 
     @Override
@@ -53,8 +53,7 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
         Txtfromdate = findViewById(R.id.ID_From_Date);
         TxtTodate = findViewById(R.id.ID_To_Date);
         gelidesawarwinhistoryFundToolbar = findViewById(R.id.gelidesawarwinhistoryFundToolbar);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Must run before getdata, which reads the user id from these preferences.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
 
@@ -95,31 +94,26 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
                                 JSONObject jsonObject = new JSONObject(response);
                                 // A response without a boolean "status" throws here and is
                                 // logged; the catch shows the no-data text.
-                                boolean status = jsonObject.getBoolean("status");
-                                if (status) {
-                                    JSONObject mainjson = new JSONObject(response);
-                                    JSONArray jsonArray = mainjson.getJSONArray("data");
+                                if (jsonObject.getBoolean("status")) {
+                                    JSONArray jsonArray = jsonObject.getJSONArray("data");
 
 
                                     for (int i = 0; i < jsonArray.length(); i++) {
 
-                                        JSONObject bannerlists = jsonArray.getJSONObject(i);
+                                        JSONObject win = jsonArray.getJSONObject(i);
 
                                         // Every listed field is read with getString, so one row
                                         // missing any key aborts the whole loop and no adapter is
                                         // set, even for rows already parsed; the no-data text shows.
-                                        geliWinningModal ld = new geliWinningModal(bannerlists.getString("amount"),
-                                                bannerlists.getString("timestamp"),bannerlists.getString("contestName")
-                                                ,bannerlists.getString("gameType"),bannerlists.getString("bet")
-                                                ,bannerlists.getString("bet_amount"),bannerlists.getString("digit"));
-
-                                        courseArrayList.add(ld);
+                                        winList.add(new geliWinningModal(win.getString("amount"),
+                                                win.getString("timestamp"),win.getString("contestName")
+                                                ,win.getString("gameType"),win.getString("bet")
+                                                ,win.getString("bet_amount"),win.getString("digit")));
                                     }
 
                                     // A new adapter is built on each successful response instead
                                     // of updating winHistoryAdapter, which stays unassigned.
-                                    geliWinningAdapter adapter = new geliWinningAdapter(getApplicationContext(), courseArrayList);
-                                    recyclerView.setAdapter(adapter);
+                                    recyclerView.setAdapter(new geliWinningAdapter(getApplicationContext(), winList));
 
                                 }else {
                                     Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
