@@ -45,14 +45,14 @@ public class gelidesawarchartactivity extends AppCompatActivity {
 
     /**
      * Filled only by the network callback; each call to resultgetdata appends to
-     * courseArrayListResult rather than replacing it.
+     * resultList rather than replacing it.
      */
     ArrayList<geliPlayStarLineChartDataModel> chartDataList = new ArrayList<>();
     LinearLayout playstarchartDataLinearLyt;
     RecyclerView playstarchartRecyclerView;
     geliPlayStarLineChartDataAdapter geliplayStarLineChartDataAdapter;
     RecyclerView contestnameandresultplaystarlinerecylerview;
-    geliplaystarlineresultandcontestnameAdapter geliplaystarlineresultandcontestnameAdapter;
+    geliplaystarlineresultandcontestnameAdapter contestNameAdapter;
     TextView playstarnoChartDataTxtView;
 
     String playstarcontestID;
@@ -63,7 +63,7 @@ public class gelidesawarchartactivity extends AppCompatActivity {
 
     Set<String> hset1 = new HashSet<>();
     Set<String> hset = new HashSet<>();
-    ArrayList<geliPlayStarLineChartDataModel> courseArrayListResult = new ArrayList<>();
+    ArrayList<geliPlayStarLineChartDataModel> resultList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,43 +120,41 @@ public class gelidesawarchartactivity extends AppCompatActivity {
 
                             if (jsonObject.getBoolean("status")) {
 
-                                JSONObject jsonObject2 = new JSONObject(response);
                                 // A reply with no results still has status true, with an empty
                                 // data array.
-                                if (jsonObject2.getJSONArray("data").length() == 0) {
+                                if (jsonObject.getJSONArray("data").length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     playstarnoChartDataTxtView.setVisibility(View.VISIBLE);
                                 } else {
                                     // Each entry must carry contest_id, time, oldresult and
                                     // contest_name as values readable by getString. One missing
                                     // key aborts the whole build, not just that row.
-                                    JSONArray getBidData = jsonObject2.getJSONArray("data");
+                                    JSONArray data = jsonObject.getJSONArray("data");
 
-                                    for (int i = 0; i < getBidData.length(); i++) {
-                                        JSONObject obj = getBidData.getJSONObject(i);
+                                    for (int i = 0; i < data.length(); i++) {
+                                        JSONObject obj = data.getJSONObject(i);
 
-                                        geliPlayStarLineChartDataModel ld = new geliPlayStarLineChartDataModel(
+                                        resultList.add(new geliPlayStarLineChartDataModel(
                                                 obj.getString("contest_id"),
                                                 obj.getString("time"),
                                                 obj.getString("oldresult"),
                                                 obj.getString("contest_name")
-                                        );
-                                        courseArrayListResult.add(ld);
+                                        ));
                                     }
 
-                                    // Parallel lists: stringkey[i] is the name and stringkey2[i]
-                                    // is the time of courseArrayListResult[i], duplicates
+                                    // Parallel lists: contestNames[i] is the name and times[i]
+                                    // is the time of resultList[i], duplicates
                                     // included. The sets below remove the duplicates.
-                                    List<String> stringkey = new ArrayList<>();
-                                    List<String> stringkey2 = new ArrayList<>();
+                                    List<String> contestNames = new ArrayList<>();
+                                    List<String> times = new ArrayList<>();
 
-                                    for (int i = 0; i < courseArrayListResult.size(); i++) {
-                                        stringkey.add(courseArrayListResult.get(i).getContestname());
-                                        stringkey2.add(courseArrayListResult.get(i).getTime());
+                                    for (int i = 0; i < resultList.size(); i++) {
+                                        contestNames.add(resultList.get(i).getContestname());
+                                        times.add(resultList.get(i).getTime());
                                     }
 
                                     // sort string array
-                                    Set<String> charCounts = new TreeSet<String>(new Comparator<String>() {
+                                    Set<String> contestNameSet = new TreeSet<String>(new Comparator<String>() {
 
                                         public int compare(String s, String t1) {
                                             return s.compareTo(t1);
@@ -168,7 +166,7 @@ public class gelidesawarchartactivity extends AppCompatActivity {
                                     // first, which stands for that day. A string that fails to
                                     // parse compares equal to everything it meets, so it may be
                                     // dropped or collapsed.
-                                    final TreeSet<String> charCounts2 = new TreeSet<String>(new Comparator<String>() {
+                                    final TreeSet<String> dateSet = new TreeSet<String>(new Comparator<String>() {
                                         // SimpleDateFormat is not thread-safe. This instance
                                         // belongs to this one comparator, which runs only on the
                                         // thread doing addAll.
@@ -189,39 +187,37 @@ public class gelidesawarchartactivity extends AppCompatActivity {
                                     });
                                     // The natural-order TreeSet removes duplicate names and sorts
                                     // them. For example, names A, C, B, A become [A, B, C].
-                                    charCounts.addAll(stringkey);
-                                    List<String> newList = new ArrayList<>(charCounts);
-                                    List<String> newList2 = new ArrayList<>();
+                                    contestNameSet.addAll(contestNames);
+                                    List<String> sortedContestNames = new ArrayList<>(contestNameSet);
+                                    List<String> contestNameLabels = new ArrayList<>();
 
                                     // swap the last two contest names, when there are two
-                                    if (newList.size() > 1) {
-                                        Collections.swap(newList, newList.size() - 1, newList.size() - 2);
+                                    if (sortedContestNames.size() > 1) {
+                                        Collections.swap(sortedContestNames, sortedContestNames.size() - 1, sortedContestNames.size() - 2);
                                     }
-                                    for (int i = 0; i < newList.size(); i++) {
-                                        String event = newList.get(i);
-                                        String replacedString;
+                                    for (int i = 0; i < sortedContestNames.size(); i++) {
+                                        String event = sortedContestNames.get(i);
                                         // '=' in a contest name is shown as a line break in the
-                                        // header cell only. newarraylist keeps the raw name, which
+                                        // header cell only. columnContestNames keeps the raw name, which
                                         // the grid uses for matching.
-                                        replacedString = event.replace("=", "\n");
-                                        newList2.add(replacedString);
+                                        contestNameLabels.add(event.replace("=", "\n"));
 
                                     }
                                     // A LinkedHashSet keeps the swapped order. A new TreeSet would
                                     // sort it again and undo the swap.
-                                    charCounts = new LinkedHashSet<String>(newList);
-                                    charCounts2.addAll(stringkey2);
+                                    contestNameSet = new LinkedHashSet<String>(sortedContestNames);
+                                    dateSet.addAll(times);
 
-                                    // One row per distinct date, in charCounts2 order. Each row
+                                    // One row per distinct date, in dateSet order. Each row
                                     // holds every result whose time falls on the set's day.
-                                    ArrayList<ArrayList<geliPlayStarLineChartDataModel>> lst = new ArrayList<ArrayList<geliPlayStarLineChartDataModel>>();
-                                    Iterator<String> iterate = charCounts2.iterator();
-                                    Iterator<String> iterate1 = charCounts.iterator();
-                                    ArrayList<String> newarraylist = new ArrayList<>();
+                                    ArrayList<ArrayList<geliPlayStarLineChartDataModel>> dateWiseResults = new ArrayList<ArrayList<geliPlayStarLineChartDataModel>>();
+                                    Iterator<String> iterate = dateSet.iterator();
+                                    Iterator<String> iterate1 = contestNameSet.iterator();
+                                    ArrayList<String> columnContestNames = new ArrayList<>();
                                     while (iterate1.hasNext()) {
 
                                         String word1 = iterate1.next();
-                                        newarraylist.add(word1);
+                                        columnContestNames.add(word1);
 
                                     }
 
@@ -229,31 +225,30 @@ public class gelidesawarchartactivity extends AppCompatActivity {
 
                                         String word = iterate.next();
 
-                                        ArrayList<geliPlayStarLineChartDataModel> lst2 = new ArrayList<geliPlayStarLineChartDataModel>();
+                                        ArrayList<geliPlayStarLineChartDataModel> dayResults = new ArrayList<geliPlayStarLineChartDataModel>();
 
-                                        for (int i = 0; i < courseArrayListResult.size(); i++) {
-                                            geliPlayStarLineChartDataModel res = courseArrayListResult.get(i);
+                                        for (int i = 0; i < resultList.size(); i++) {
+                                            geliPlayStarLineChartDataModel res = resultList.get(i);
                                             // The match is on the day, as the set compares, so
                                             // rows with other times on that day join its group.
-                                            if (charCounts2.comparator().compare(res.getTime(), word) == 0) {
+                                            if (dateSet.comparator().compare(res.getTime(), word) == 0) {
 
-                                                lst2.add(res);
+                                                dayResults.add(res);
 
 
                                             }
                                         }
-                                        lst.add(lst2);
+                                        dateWiseResults.add(dayResults);
                                     }
-                                    geliplayStarLineChartDataAdapter = new geliPlayStarLineChartDataAdapter(gelidesawarchartactivity.this, charCounts2);
+                                    geliplayStarLineChartDataAdapter = new geliPlayStarLineChartDataAdapter(gelidesawarchartactivity.this, dateSet);
                                     // The headers use the display names with '\n'. The grid uses
-                                    // newarraylist with the same order and the raw names, so
+                                    // columnContestNames with the same order and the raw names, so
                                     // column i of each row lines up with header i.
-                                    geliplaystarlineresultandcontestnameAdapter = new geliplaystarlineresultandcontestnameAdapter(gelidesawarchartactivity.this, new LinkedHashSet<String>(newList2));
+                                    contestNameAdapter = new geliplaystarlineresultandcontestnameAdapter(gelidesawarchartactivity.this, new LinkedHashSet<String>(contestNameLabels));
                                     playstarchartRecyclerView.setAdapter(geliplayStarLineChartDataAdapter);
-                                    contestnameandresultplaystarlinerecylerview.setAdapter(geliplaystarlineresultandcontestnameAdapter);
+                                    contestnameandresultplaystarlinerecylerview.setAdapter(contestNameAdapter);
 
-                                    geliResultplaystarlinechartAdapter geliresultplaystarlinechartAdapter = new geliResultplaystarlinechartAdapter(getApplicationContext(), lst, newarraylist,contestnameandresultplaystarlinerecylerview);
-                                    ResultPalystarRecyclerview.setAdapter(geliresultplaystarlinechartAdapter);
+                                    ResultPalystarRecyclerview.setAdapter(new geliResultplaystarlinechartAdapter(getApplicationContext(), dateWiseResults, columnContestNames,contestnameandresultplaystarlinerecylerview));
                                 }
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
