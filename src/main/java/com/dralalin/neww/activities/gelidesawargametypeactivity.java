@@ -28,7 +28,7 @@ import org.json.JSONObject;
  */
 public class gelidesawargametypeactivity extends AppCompatActivity implements View.OnClickListener {
     CardView newsingledigitcardview,newdoublepannacardview,newsinglepannacardview,newjodicardview,newsingleDigitCardView, newjodiDigitCardView;
-    String newheroesdingledigit, newdoublepanna, newsinglepanna,newjodi;
+    String newsingledigit, newdoublepanna, newsinglepanna,newjodi;
 
     Toolbar newgametyprtoolbar;
     private ScrollView NewGametypescroolview;
@@ -49,8 +49,7 @@ public class gelidesawargametypeactivity extends AppCompatActivity implements Vi
         Id_grlideawargametype_wallet_image_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), PlayWalletActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getApplicationContext(), PlayWalletActivity.class));
             }
         });
         // Shows the wallet value cached in preferences at creation. It is not refreshed after
@@ -79,7 +78,7 @@ public class gelidesawargametypeactivity extends AppCompatActivity implements Vi
         newsingleDigitCardView.setOnClickListener(this);
         newjodiDigitCardView.setOnClickListener(this);
 
-        getnewgametypebannaerimage();
+        getBannerImages();
 
 
 
@@ -89,7 +88,7 @@ public class gelidesawargametypeactivity extends AppCompatActivity implements Vi
      * Loads the banner images. The "single" and "triple_panna" paths are appended to the backend
      * base, so each must start with '/'.
      */
-    private void getnewgametypebannaerimage() {
+    private void getBannerImages() {
 
         try {
             JSONObject sendObj = new JSONObject();
@@ -104,15 +103,15 @@ public class gelidesawargametypeactivity extends AppCompatActivity implements Vi
 
                             if (jsonObject.getBoolean("status")) {
 
-                                JSONArray getBidData = new JSONObject(response).getJSONArray("data");
+                                JSONArray images = jsonObject.getJSONArray("data");
 
                                 // Each entry overwrites the same two image views, so only the last
                                 // entry stays visible.
-                                for (int i = 0; i < getBidData.length(); i++) {
-                                    JSONObject obj = getBidData.getJSONObject(i);
+                                for (int i = 0; i < images.length(); i++) {
+                                    JSONObject obj = images.getJSONObject(i);
 
 
-                                    newheroesdingledigit = obj.getString("single");
+                                    newsingledigit = obj.getString("single");
                                     newjodi = obj.getString("triple_panna");
 
 
@@ -120,7 +119,7 @@ public class gelidesawargametypeactivity extends AppCompatActivity implements Vi
                                     // Glide is tied to this activity, so loads stop if it is
                                     // destroyed before the response arrives.
                                     Glide.with(gelidesawargametypeactivity.this)
-                                            .load("https://backend.example/dralaLinNew"+newheroesdingledigit).into(newsingledigitgametype);
+                                            .load("https://backend.example/dralaLinNew"+newsingledigit).into(newsingledigitgametype);
                                     Glide.with(gelidesawargametypeactivity.this)
                                             .load("https://backend.example/dralaLinNew"+newjodi).into(newjodigametype);
                                 }
