@@ -30,34 +30,34 @@ import org.json.JSONObject;
  */
 public class PlaystarlineActivity extends AppCompatActivity {
 
-    RecyclerView Play_Starline_recyclerview;
+    RecyclerView rateRecyclerView;
     Toolbar playstartoolbar;
-    RecyclerView Play_Starline_recyclerview_context;
-    PlayStarlinecontextAdapter PlayStarlineAdapterclasscontext;
-    PlayStarlineAdapter PlayStarlineAdapterclass;
-    ArrayList<PlayStarlineContestModel> courseArrayListcontext = new ArrayList<>();
-    ArrayList<PlayStarlineModal> courseArrayList = new ArrayList<>();
+    RecyclerView contestRecyclerView;
+    PlayStarlinecontextAdapter contestAdapter;
+    PlayStarlineAdapter rateAdapter;
+    ArrayList<PlayStarlineContestModel> contestList = new ArrayList<>();
+    ArrayList<PlayStarlineModal> rateList = new ArrayList<>();
     SwipeRefreshLayout playstarmSwipeRefreshLayout;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_starline);
-        playstarmSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.playstarswipe_container);
+        playstarmSwipeRefreshLayout = findViewById(R.id.playstarswipe_container);
         playstarmSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // The contest list is frozen before its data is cleared and the requests are sent
                 // again. setLayoutFrozen is never called with false, so after the first swipe that
                 // list stays frozen.
-                Play_Starline_recyclerview_context.setLayoutFrozen(true);
+                contestRecyclerView.setLayoutFrozen(true);
                 // Both lists must be emptied before refetching, because each callback appends to
                 // its list. Without this, every swipe would repeat all rows.
-                courseArrayListcontext.clear();
-                courseArrayList.clear();
+                contestList.clear();
+                rateList.clear();
                 // The two requests run independently and can finish in either order. Only the
                 // contest callback stops the refresh spinner.
-                getdata();
-                getdataloadplaystarlinecontest();
+                loadRates();
+                loadContests();
 
             }
         });
@@ -65,13 +65,12 @@ public class PlaystarlineActivity extends AppCompatActivity {
                 R.color.colorAccent,
                 R.color.colorAccent,
                 android.R.color.holo_blue_dark);
-        Play_Starline_recyclerview_context=findViewById(R.id.Id_Play_Starline_Context_recycler);
+        contestRecyclerView=findViewById(R.id.Id_Play_Starline_Context_recycler);
         // This replaces the list created at the field declaration. The refresh listener is
         // registered above, but it reads the field only when a swipe happens, so it uses this
         // list.
-        courseArrayListcontext = new ArrayList<>();
-        LinearLayoutManager manager2=new LinearLayoutManager(PlaystarlineActivity.this);
-        Play_Starline_recyclerview_context.setLayoutManager(manager2);
+        contestList = new ArrayList<>();
+        contestRecyclerView.setLayoutManager(new LinearLayoutManager(PlaystarlineActivity.this));
         playstartoolbar=findViewById(R.id.playstartoolbar);
         playstartoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,20 +78,18 @@ public class PlaystarlineActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        Play_Starline_recyclerview=findViewById(R.id.ID_Play_Starline_recyclerview);
-        courseArrayList = new ArrayList<>();
-        LinearLayoutManager manager1
-                = new LinearLayoutManager(PlaystarlineActivity.this);
-        Play_Starline_recyclerview.setLayoutManager(manager1);
+        rateRecyclerView=findViewById(R.id.ID_Play_Starline_recyclerview);
+        rateList = new ArrayList<>();
+        rateRecyclerView.setLayoutManager(new LinearLayoutManager(PlaystarlineActivity.this));
         // These are the first loads. Later loads come only from a swipe.
-        getdata();
-        getdataloadplaystarlinecontest();
+        loadRates();
+        loadContests();
     }
     /**
      * Requests contest slots with an empty body. Each slot needs id, title, status, str_time and
      * result_num; if any key is missing, the page is dropped.
      */
-    private void getdataloadplaystarlinecontest() {
+    private void loadContests() {
         try {
         JSONObject body = new JSONObject();
         ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -104,27 +101,25 @@ public class PlaystarlineActivity extends AppCompatActivity {
                 try {
                     if (result) {
                         JSONObject object = new JSONObject(response);
-                        boolean status = object.getBoolean("status");
-                        if (status) {
+                        if (object.getBoolean("status")) {
                             JSONArray jsonArray = object.getJSONArray("data");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                PlayStarlineContestModel ld = new PlayStarlineContestModel(
+                                PlayStarlineContestModel contest = new PlayStarlineContestModel(
                                         jsonObject.getString("id"),
                                         jsonObject.getString("title"),
                                         jsonObject.getString("status"),
                                         jsonObject.getString("str_time"),
                                         jsonObject.getString("result_num")
                                         );
-                                courseArrayListcontext.add(ld);
+                                contestList.add(contest);
                             }
                             // This local variable hides the field of the same name, so the field
                             // stays null. A new adapter is set on every successful load.
-                            PlayStarlinecontextAdapter PlayStarlineAdapterclasscontext = new PlayStarlinecontextAdapter(getApplicationContext(), courseArrayListcontext);
-                            Play_Starline_recyclerview_context.setAdapter(PlayStarlineAdapterclasscontext);
+                            PlayStarlinecontextAdapter contestAdapter = new PlayStarlinecontextAdapter(getApplicationContext(), contestList);
+                            contestRecyclerView.setAdapter(contestAdapter);
                         } else {
-                            String message = object.getString("message");
-                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                         }
                     } else {
                         Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
@@ -142,7 +137,7 @@ public class PlaystarlineActivity extends AppCompatActivity {
     /**
      * Requests game rates with an empty body. Each row needs game and rate.
      */
-    private void getdata() {
+    private void loadRates() {
 
         try {
             JSONObject body = new JSONObject();
@@ -152,22 +147,21 @@ public class PlaystarlineActivity extends AppCompatActivity {
                     try {
                         if (result) {
                             JSONObject object = new JSONObject(response);
-                            boolean status = object.getBoolean("status");
-                            if (status) {
-                                JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
+                            if (object.getBoolean("status")) {
+                                JSONArray jsonArray = object.getJSONArray("data");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                    PlayStarlineModal ld = new PlayStarlineModal(
+                                    PlayStarlineModal rate = new PlayStarlineModal(
                                             jsonObject.getString("game"),
                                             jsonObject.getString("rate")
 
                                     );
-                                    courseArrayList.add(ld);
+                                    rateList.add(rate);
                                 }
                                 // This local variable also hides the field, so
-                                // PlayStarlineAdapterclass is never assigned.
-                                PlayStarlineAdapter PlayStarlineAdapterclass = new PlayStarlineAdapter(getApplicationContext(), courseArrayList);
-                                Play_Starline_recyclerview.setAdapter(PlayStarlineAdapterclass);
+                                // rateAdapter is never assigned.
+                                PlayStarlineAdapter rateAdapter = new PlayStarlineAdapter(getApplicationContext(), rateList);
+                                rateRecyclerView.setAdapter(rateAdapter);
 
                             } else {
                                 // When status is false, the toast shows the whole raw response,
