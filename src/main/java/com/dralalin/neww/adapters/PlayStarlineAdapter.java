@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public class PlayStarlineAdapter extends RecyclerView.Adapter<PlayStarlineAdapter.ViewHolderprofile> {
 
     Context context;
-    ArrayList<PlayStarlineModal> courseArrayList;
+    ArrayList<PlayStarlineModal> rateList;
 
-    public PlayStarlineAdapter(Context context, ArrayList<PlayStarlineModal> courseArrayList) {
+    public PlayStarlineAdapter(Context context, ArrayList<PlayStarlineModal> rateList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.rateList = rateList;
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public class PlayStarlineAdapter extends RecyclerView.Adapter<PlayStarlineAdapte
     public void onBindViewHolder(@NonNull ViewHolderprofile holder, int position) {
         // Position comes from getItemCount, so it stays in range unless the list changes without a
         // notify.
-        PlayStarlineModal playStarlineModal = courseArrayList.get(position);
+        PlayStarlineModal playStarlineModal = rateList.get(position);
         holder.Play_Starline_Name.setText(playStarlineModal.getPlay_Starline_Name());
         // The rate is shown as text exactly as the model gives it; no formatting is applied.
         holder.Play_Starline_rate.setText(playStarlineModal.getPlay_Starline_rate());
@@ -46,7 +46,7 @@ public class PlayStarlineAdapter extends RecyclerView.Adapter<PlayStarlineAdapte
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return rateList.size();
     }
 
     public class ViewHolderprofile extends RecyclerView.ViewHolder {

@@ -36,11 +36,11 @@ import java.util.Locale;
 public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlinecontextAdapter.ViewHolderprofile> {
 
     Context context;
-    ArrayList<PlayStarlineContestModel> courseArrayListcontext;
+    ArrayList<PlayStarlineContestModel> contestList;
 
-    public PlayStarlinecontextAdapter(Context context, ArrayList<PlayStarlineContestModel> courseArrayListcontext) {
+    public PlayStarlinecontextAdapter(Context context, ArrayList<PlayStarlineContestModel> contestList) {
         this.context = context;
-        this.courseArrayListcontext = courseArrayListcontext;
+        this.contestList = contestList;
     }
 
     @NonNull
@@ -58,16 +58,16 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
     @Override
     public void onBindViewHolder(@NonNull ViewHolderprofile holder, int position) {
         try {
-            PlayStarlineContestModel playStarlineContestModel = courseArrayListcontext.get(position);
+            PlayStarlineContestModel playStarlineContestModel = contestList.get(position);
 
-            Calendar calander=Calendar.getInstance();
+            Calendar calendar=Calendar.getInstance();
             // The day is fixed to today's date, so the start time is always compared on the
             // current day. The server's times are English ("9:00 AM"), whatever the device locale.
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.US);
             Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
             String currentDate = currentDateFormat.format(new Date());
 
-            String timenow = simpleDateFormat.format(calander.getTime());
+            String timenow = simpleDateFormat.format(calendar.getTime());
             // The start time is lowercased so "AM"/"PM" parse with the "a" field; a value not in
             // "h:mm a" form throws, and the catch below shows the row with no click handler.
             Date opendate = simpleDateFormat.parse(currentDate+" "+playStarlineContestModel.getStr_time().toLowerCase());
@@ -150,8 +150,8 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
         } catch (Exception e) {
             e.printStackTrace();
             // A recycled row must not keep the previous contest's title, result or click handler.
-            holder.title.setText(courseArrayListcontext.get(position).getTitle());
-            holder.resultnumber.setText(courseArrayListcontext.get(position).getResult_num());
+            holder.title.setText(contestList.get(position).getTitle());
+            holder.resultnumber.setText(contestList.get(position).getResult_num());
             holder.image.setOnClickListener(null);
         }
 
@@ -159,7 +159,7 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
 
     @Override
     public int getItemCount() {
-        return courseArrayListcontext.size();
+        return contestList.size();
     }
 
     public class ViewHolderprofile extends RecyclerView.ViewHolder {
@@ -179,9 +179,8 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
             // Read per view holder; the icon is shown only when "showFund" is exactly "1", and
             // hidden when the key is missing.
             SharedPreferences sharedPreferences = context.getSharedPreferences("monu", Context.MODE_PRIVATE);
-            String addfundvisiable = sharedPreferences.getString("showFund", null);
 
-            if("1".equals(addfundvisiable)){
+            if("1".equals(sharedPreferences.getString("showFund", null))){
                 image.setVisibility(View.VISIBLE);
             }else {
                 image.setVisibility(View.GONE);
