@@ -32,15 +32,14 @@ import org.json.JSONObject;
  * range into a list.
  */
 public class playstarlinefilterbidactivity extends AppCompatActivity implements View.OnClickListener {
-    EditText todate,selectdate;
+    EditText todate,fromdate;
     private Calendar calendar;
     private SimpleDateFormat dateFormat;
     private String date;
-    ProgressBar userqueryProgressBaroption;
+    ProgressBar progressBar;
     PrefUtils prefUtils;
     RecyclerView playstarlinerecyclerView;
-    ArrayList<PlayStarLineBidModal> playstarcourseArrayList = new ArrayList<>();
-    PlayStarLineBidAdapter bidHistoryAdapter;
+    ArrayList<PlayStarLineBidModal> bidList = new ArrayList<>();
 
     private int mYear, mMonth, mDay;
     @Override
@@ -48,35 +47,34 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playstarlinefilterbidactivity);
-        userqueryProgressBaroption = (ProgressBar) findViewById(R.id.starlinefilterwinProgress);
+        progressBar = findViewById(R.id.starlinefilterwinProgress);
 
-        selectdate = findViewById(R.id.starlinefilterwinedtdate);
+        fromdate = findViewById(R.id.starlinefilterwinedtdate);
         todate = findViewById(R.id.starlinefilterwintodate);
 
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
         todate.setOnClickListener(this);
-        selectdate.setOnClickListener(this);
+        fromdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
         // The server reads Latin digits, so the date is formatted in US digits whatever the device
         // locale. Both fields start as today's date, so a search can run with no picking.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = dateFormat.format(calendar.getTime());
 
-        selectdate.setText(date);
+        fromdate.setText(date);
         todate.setText(date);
 
 
         playstarlinerecyclerView = findViewById(R.id.ID_NewBidhistory_recyclerver);
-        LinearLayoutManager managerstarline = new LinearLayoutManager(getApplicationContext());
-        playstarlinerecyclerView.setLayoutManager(managerstarline);
+        playstarlinerecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
     }
 
     @Override
     public void onClick(View v) {
-        if (v == selectdate){
+        if (v == fromdate){
 
-            // Get Current selectdate
+            // Get Current fromdate
             final Calendar c = Calendar.getInstance();
             mYear = c.get(Calendar.YEAR);
             mMonth = c.get(Calendar.MONTH);
@@ -95,8 +93,8 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
                             // 10 get a leading zero as well, keeping the yyyy-MM-dd shape used in
                             // onCreate.
                             String month = ((monthOfYear + 1) < 10 ? "0" : "") + (monthOfYear + 1);
-                            String day_tr = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
-                            selectdate.setText(year + "-" + (month) + "-" + (day_tr));
+                            String day = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
+                            fromdate.setText(year + "-" + (month) + "-" + (day));
 
 
 
@@ -120,8 +118,8 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
                         public void onDateSet(DatePicker view, int year,
                                               int monthOfYear, int dayOfMonth) {
                             String month = ((monthOfYear + 1) < 10 ? "0" : "") + (monthOfYear+1);
-                            String day_tr = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
-                            todate.setText(year + "-" + (month) + "-" + (day_tr));
+                            String day = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
+                            todate.setText(year + "-" + (month) + "-" + (day));
 
 
 
@@ -137,23 +135,23 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
      * from and to text goes to the server as typed, with no ordering check between the two dates.
      */
     public void filterwinformdate(View view) {
-        String Fromdate = selectdate.getText().toString();
-        String Todate = todate.getText().toString();
+        String dateFrom = fromdate.getText().toString();
+        String dateTo = todate.getText().toString();
 
 
-        if (Fromdate.isEmpty()) {
+        if (dateFrom.isEmpty()) {
             Toast.makeText(this, "Please enter from date", Toast.LENGTH_SHORT).show();
-        } else if (Todate.isEmpty()) {
+        } else if (dateTo.isEmpty()) {
             Toast.makeText(this, "Please enter to date", Toast.LENGTH_SHORT).show();
         } else {
-            userqueryProgressBaroption.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
             try {
                 JSONObject object = new JSONObject();
                 // accumulate on a new object acts like put for each key. getUserData() must return
                 // a user, or the outer catch swallows the failure and no request is sent.
                 object.accumulate("user_id", prefUtils.getUserData().getUserId());
-                object.accumulate("date_from", Fromdate);
-                object.accumulate("date_to", Todate);
+                object.accumulate("date_from", dateFrom);
+                object.accumulate("date_to", dateTo);
                 ApiConfig.RequestToVolley(new VolleyCallback() {
                     @Override
                     public String onResponse(boolean result, String response) {
@@ -165,8 +163,6 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
                                 // in any case; any other value throws and lands in the catch
                                 // below.
                                 if (jsonObject.getBoolean("status")) {
-                                    JSONObject object = new JSONObject(response);
-
                                     // Inside this branch getBoolean("status") has already returned
                                     // true, so this string check only separates the no-data path
                                     // from the list path.
@@ -175,47 +171,46 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
 
 
                                         Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
-                                        userqueryProgressBaroption.setVisibility(View.GONE);
+                                        progressBar.setVisibility(View.GONE);
                                     } else {
                                         // Every field read below uses getString, so a missing key
                                         // in any row throws, and the adapter is not replaced for
                                         // that response.
-                                        JSONArray jsonArray = object.getJSONArray("data");
+                                        JSONArray jsonArray = jsonObject.getJSONArray("data");
                                         // Replace results of any earlier filter
-                                        playstarcourseArrayList.clear();
+                                        bidList.clear();
                                         for (int i = 0; i < jsonArray.length(); i++) {
-                                            JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                            PlayStarLineBidModal ld = new PlayStarLineBidModal(
-                                                    jsonObject1.getString("contest_name"),
-                                                    jsonObject1.getString("bet_type"),
-                                                    jsonObject1.getString("game_name"),
-                                                    jsonObject1.getString("digit"),
-                                                    jsonObject1.getString("points"),
-                                                    jsonObject1.getString("timestamp"));
+                                            JSONObject bidObject = jsonArray.getJSONObject(i);
+                                            PlayStarLineBidModal bid = new PlayStarLineBidModal(
+                                                    bidObject.getString("contest_name"),
+                                                    bidObject.getString("bet_type"),
+                                                    bidObject.getString("game_name"),
+                                                    bidObject.getString("digit"),
+                                                    bidObject.getString("points"),
+                                                    bidObject.getString("timestamp"));
 
-                                            playstarcourseArrayList.add(ld);
+                                            bidList.add(bid);
                                         }
                                         // A new adapter is set on each successful response, which
                                         // shows the refilled list in full. It is built on the same
                                         // list that was just cleared and refilled.
-                                        PlayStarLineBidAdapter playStarLineBidAdapter = new PlayStarLineBidAdapter(getApplicationContext(), playstarcourseArrayList);
-                                        playstarlinerecyclerView.setAdapter(playStarLineBidAdapter);
-                                        userqueryProgressBaroption.setVisibility(View.GONE);
+                                        playstarlinerecyclerView.setAdapter(new PlayStarLineBidAdapter(getApplicationContext(), bidList));
+                                        progressBar.setVisibility(View.GONE);
                                     }
                                 } else {
-                                    userqueryProgressBaroption.setVisibility(View.GONE);
+                                    progressBar.setVisibility(View.GONE);
                                     Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 // When result is false, the raw response text is shown to the user
                                 // as the error message.
-                                userqueryProgressBaroption.setVisibility(View.GONE);
+                                progressBar.setVisibility(View.GONE);
                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
 
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            userqueryProgressBaroption.setVisibility(View.GONE);
+                            progressBar.setVisibility(View.GONE);
                         }
 
                         return response;

@@ -29,18 +29,17 @@ import org.json.JSONObject;
  */
 public class playstarlinemybidactivity extends AppCompatActivity {
     Toolbar newbidhistorytoolbar;
-    TextView TxtTodate, Txtfromdate, nodatabidhistory;
+    TextView nodatabidhistory;
     RecyclerView playstarlinerecyclerView;
-    ArrayList<PlayStarLineBidModal> playstarcourseArrayList = new ArrayList<>();
+    ArrayList<PlayStarLineBidModal> bidList = new ArrayList<>();
     PrefUtils prefUtils;
-    PlayStarLineBidAdapter bidHistoryAdapter;
 
     @Override
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playstarlinemybidactivity);
-        newbidhistorytoolbar = (Toolbar) findViewById(R.id.newbidhistorytoolbar);
+        newbidhistorytoolbar = findViewById(R.id.newbidhistorytoolbar);
         newbidhistorytoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,12 +47,11 @@ public class playstarlinemybidactivity extends AppCompatActivity {
             }
         });
 
-        nodatabidhistory = (TextView) findViewById(R.id.newnodatabidhistory);
+        nodatabidhistory = findViewById(R.id.newnodatabidhistory);
 
 
         playstarlinerecyclerView = findViewById(R.id.ID_NewBidhistory_recyclerver);
-        LinearLayoutManager managerstarline = new LinearLayoutManager(getApplicationContext());
-        playstarlinerecyclerView.setLayoutManager(managerstarline);
+        playstarlinerecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
         playstargetdatabidhistory();
@@ -81,36 +79,33 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
 
                             if (jsonObject.getBoolean("status")) {
-                                JSONObject object = new JSONObject(response);
-
                                 // A true status with no bids shows the no-data view, as a false
                                 // status does.
-                                if (object.getJSONArray("data").length() == 0) {
+                                if (jsonObject.getJSONArray("data").length() == 0) {
 
 
 
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     nodatabidhistory.setVisibility(View.VISIBLE);
                                 } else {
-                                    JSONArray jsonArray = object.getJSONArray("data");
+                                    JSONArray jsonArray = jsonObject.getJSONArray("data");
                                     // The list is not cleared here. That holds because this load
                                     // runs once from onCreate and the field starts empty.
                                     for (int i = 0; i < jsonArray.length(); i++) {
-                                        JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                        PlayStarLineBidModal ld = new PlayStarLineBidModal(
-                                                jsonObject1.getString("contest_name"),
-                                                jsonObject1.getString("bet_type"),
-                                                jsonObject1.getString("game_name"),
-                                                jsonObject1.getString("digit"),
-                                                jsonObject1.getString("points"),
-                                                jsonObject1.getString("timestamp"));
+                                        JSONObject bidObject = jsonArray.getJSONObject(i);
+                                        PlayStarLineBidModal bid = new PlayStarLineBidModal(
+                                                bidObject.getString("contest_name"),
+                                                bidObject.getString("bet_type"),
+                                                bidObject.getString("game_name"),
+                                                bidObject.getString("digit"),
+                                                bidObject.getString("points"),
+                                                bidObject.getString("timestamp"));
 
                                         // Rows keep the server's order. The constructor argument
                                         // order must match PlayStarLineBidModal.
-                                        playstarcourseArrayList.add(ld);
+                                        bidList.add(bid);
                                     }
-                                    PlayStarLineBidAdapter playStarLineBidAdapter = new PlayStarLineBidAdapter(getApplicationContext(), playstarcourseArrayList);
-                                    playstarlinerecyclerView.setAdapter(playStarLineBidAdapter);
+                                    playstarlinerecyclerView.setAdapter(new PlayStarLineBidAdapter(getApplicationContext(), bidList));
                                 }
                             } else {
                                 nodatabidhistory.setVisibility(View.VISIBLE);

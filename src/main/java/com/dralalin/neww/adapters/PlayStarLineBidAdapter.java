@@ -24,11 +24,11 @@ public class PlayStarLineBidAdapter extends RecyclerView.Adapter<PlayStarLineBid
      * The list is held by reference, so changes made by the caller show only after a notify call
      * on this adapter.
      */
-    ArrayList<PlayStarLineBidModal> playstarcourseArrayList;
+    ArrayList<PlayStarLineBidModal> bidList;
 
-    public PlayStarLineBidAdapter(Context context, ArrayList<PlayStarLineBidModal> playstarcourseArrayList) {
+    public PlayStarLineBidAdapter(Context context, ArrayList<PlayStarLineBidModal> bidList) {
         this.context = context;
-        this.playstarcourseArrayList = playstarcourseArrayList;
+        this.bidList = bidList;
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public class PlayStarLineBidAdapter extends RecyclerView.Adapter<PlayStarLineBid
     public void onBindViewHolder(@NonNull PlayStarLineBidAdapter.ViewHolder holder, int position) {
         // Position must lie within the list, or get throws; getItemCount keeps that true as long
         // as the list is not changed without notifying.
-        PlayStarLineBidModal playStarLineBidModal = playstarcourseArrayList.get(position);
+        PlayStarLineBidModal playStarLineBidModal = bidList.get(position);
         holder.NEWBidtype.setText(playStarLineBidModal.getBet_type());
         holder.NEWBigamename.setText(playStarLineBidModal.getGame_name());
         holder.NEWBiddigit.setText(playStarLineBidModal.getDigit());
@@ -57,7 +57,7 @@ public class PlayStarLineBidAdapter extends RecyclerView.Adapter<PlayStarLineBid
 
     @Override
     public int getItemCount() {
-        return playstarcourseArrayList.size();
+        return bidList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
