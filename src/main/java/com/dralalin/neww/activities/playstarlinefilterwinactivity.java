@@ -33,13 +33,13 @@ import org.json.JSONObject;
  */
 public class playstarlinefilterwinactivity extends AppCompatActivity implements View.OnClickListener {
 
-    EditText todate,selectdate;
-    ArrayList<PlayStarMyWinningModal> courseArrayList = new ArrayList<>();
+    EditText todate,fromdate;
+    ArrayList<PlayStarMyWinningModal> winList = new ArrayList<>();
 
     PlayStarMyWinningAdapter playStarMyWinningAdapter;
     PrefUtils prefUtils;
     RecyclerView recyclerView;
-    ProgressBar userqueryProgressBaroption;
+    ProgressBar progressBar;
     private Calendar calendar;
     private SimpleDateFormat dateFormat;
     private String date;
@@ -52,31 +52,30 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playstarlinefilterwinactivity);
 
-        userqueryProgressBaroption = (ProgressBar) findViewById(R.id.starwinprodhgress);
-        selectdate = findViewById(R.id.starwinedtdate);
+        progressBar = findViewById(R.id.starwinprodhgress);
+        fromdate = findViewById(R.id.starwinedtdate);
         todate = findViewById(R.id.starwintodate);
 
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
         todate.setOnClickListener(this);
-        selectdate.setOnClickListener(this);
+        fromdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
         // US digits: the server reads Latin digits whatever the device locale.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = dateFormat.format(calendar.getTime());
 
-        selectdate.setText(date);
+        fromdate.setText(date);
         todate.setText(date);
 
         recyclerView = findViewById(R.id.ID_newwinhistory_recyclerver);
-        LinearLayoutManager managerwin = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(managerwin);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
     }
 
     @Override
     public void onClick(View v) {
-        if (v == selectdate){
+        if (v == fromdate){
 
-            // Get Current selectdate
+            // Get Current fromdate
             final Calendar c = Calendar.getInstance();
             mYear = c.get(Calendar.YEAR);
             mMonth = c.get(Calendar.MONTH);
@@ -92,8 +91,8 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
                             // The picker month is zero-based. For example, 2 becomes "03", giving
                             // yyyy-MM-dd like the default text.
                             String month = ((monthOfYear + 1) < 10 ? "0" : "") + (monthOfYear + 1);
-                            String day_tr = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
-                            selectdate.setText(year + "-" + (month) + "-" + (day_tr));
+                            String day = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
+                            fromdate.setText(year + "-" + (month) + "-" + (day));
 
 
 
@@ -117,8 +116,8 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
                         public void onDateSet(DatePicker view, int year,
                                               int monthOfYear, int dayOfMonth) {
                             String month = ((monthOfYear + 1) < 10 ? "0" : "") + (monthOfYear+1);
-                            String day_tr = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
-                            todate.setText(year + "-" + (month) + "-" + (day_tr));
+                            String day = ((dayOfMonth) < 10 ? "0" : "") + dayOfMonth;
+                            todate.setText(year + "-" + (month) + "-" + (day));
 
 
 
@@ -134,22 +133,22 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
      * dates are sent exactly as the fields show them.
      */
     public void starwinformdate(View view) {
-        String Fromdate = selectdate.getText().toString();
-        String Todate = todate.getText().toString();
+        String dateFrom = fromdate.getText().toString();
+        String dateTo = todate.getText().toString();
 
 
         // With the defaults set in onCreate, these fields are only empty if the text was cleared.
-        if (Fromdate.isEmpty()) {
+        if (dateFrom.isEmpty()) {
             Toast.makeText(this, "Please enter from date", Toast.LENGTH_SHORT).show();
-        } else if (Todate.isEmpty()) {
+        } else if (dateTo.isEmpty()) {
             Toast.makeText(this, "Please enter to date", Toast.LENGTH_SHORT).show();
         } else {
-            userqueryProgressBaroption.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
             try {
                 JSONObject object = new JSONObject();
                 object.accumulate("user_id", prefUtils.getUserData().getUserId());
-                object.accumulate("date_from", Fromdate);
-                object.accumulate("date_to", Todate);
+                object.accumulate("date_from", dateFrom);
+                object.accumulate("date_to", dateTo);
                 ApiConfig.RequestToVolley(new VolleyCallback() {
                     @Override
                     public String onResponse(boolean result, String response) {
@@ -161,48 +160,47 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
                                 // non-array "data" throws, and that is caught and only logged.
                                 if (jsonObject.getBoolean("status")) {
 
-                                    userqueryProgressBaroption.setVisibility(View.GONE);
-                                    JSONObject object = new JSONObject(response);
-                                    JSONArray jsonArray = object.getJSONArray("data");
-                                    userqueryProgressBaroption.setVisibility(View.GONE);
+                                    progressBar.setVisibility(View.GONE);
+                                    JSONArray jsonArray = jsonObject.getJSONArray("data");
+                                    progressBar.setVisibility(View.GONE);
                                     // Replace results of any earlier filter
-                                    courseArrayList.clear();
+                                    winList.clear();
                                         for (int i = 0; i < jsonArray.length(); i++) {
-                                        JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                                        JSONObject winObject = jsonArray.getJSONObject(i);
                                         // The constructor argument order must match
                                         // PlayStarMyWinningModal. The JSON keys here mix camelCase
                                         // and snake_case, so each key must match the server's
                                         // spelling exactly.
-                                        PlayStarMyWinningModal ld = new PlayStarMyWinningModal(
-                                                jsonObject1.getString("amount"),
-                                                jsonObject1.getString("timestamp"),
-                                                jsonObject1.getString("contestName"),
-                                                jsonObject1.getString("gameType"),
-                                                jsonObject1.getString("bet"),
-                                                jsonObject1.getString("bet_amount"),
-                                                jsonObject1.getString("digit"));
+                                        PlayStarMyWinningModal win = new PlayStarMyWinningModal(
+                                                winObject.getString("amount"),
+                                                winObject.getString("timestamp"),
+                                                winObject.getString("contestName"),
+                                                winObject.getString("gameType"),
+                                                winObject.getString("bet"),
+                                                winObject.getString("bet_amount"),
+                                                winObject.getString("digit"));
 
-                                        courseArrayList.add(ld);
+                                        winList.add(win);
                                     }
                                         // The adapter is kept in a field, replacing the one from
                                         // any earlier filter.
-                                        playStarMyWinningAdapter = new PlayStarMyWinningAdapter(getApplicationContext(), courseArrayList);
+                                        playStarMyWinningAdapter = new PlayStarMyWinningAdapter(getApplicationContext(), winList);
                                     recyclerView.setAdapter(playStarMyWinningAdapter);
 
                                 } else {
-                                    userqueryProgressBaroption.setVisibility(View.GONE);
+                                    progressBar.setVisibility(View.GONE);
                                     Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 // When the request fails, the raw response string is shown as the
                                 // message.
-                                userqueryProgressBaroption.setVisibility(View.GONE);
+                                progressBar.setVisibility(View.GONE);
                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
 
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            userqueryProgressBaroption.setVisibility(View.GONE);
+                            progressBar.setVisibility(View.GONE);
                         }
 
                         return response;

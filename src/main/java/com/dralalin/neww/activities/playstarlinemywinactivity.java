@@ -28,8 +28,7 @@ import org.json.JSONObject;
  * "date_from" and "date_to".
  */
 public class playstarlinemywinactivity extends AppCompatActivity {
-    PlayStarMyWinningAdapter winHistoryAdapter;
-    ArrayList<PlayStarMyWinningModal> courseArrayList ;
+    ArrayList<PlayStarMyWinningModal> winList ;
     RecyclerView recyclerView;
     PrefUtils prefUtils;
     Toolbar newwinhistorytoolbar;
@@ -39,7 +38,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
      * request runs again.
      */
     public playstarlinemywinactivity() {
-        courseArrayList = new ArrayList<>();
+        winList = new ArrayList<>();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,12 +53,11 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                 playstarlinemywinactivity.super.onBackPressed();
             }
         });
-        recyclerView=(RecyclerView)findViewById(R.id.ID_newwinhistory_recyclerver);
+        recyclerView=findViewById(R.id.ID_newwinhistory_recyclerver);
         newwinhistorynodata=findViewById(R.id.newwinhistorynodata);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
-                "DralaLinPrefs", 0));
+                "DralaLinPrefs", MODE_PRIVATE));
 
         // Runs once per onCreate, so a rotation or recreation sends a new request to the server.
         playstargetdatawinhistory();
@@ -90,8 +88,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                             // getBoolean accepts either a JSON boolean or the strings "true" and
                             // "false"; any other value throws, and the catch below swallows it.
                             if (object.getBoolean("status")) {
-                                JSONObject object12 = new JSONObject(response);
-                                JSONArray data = object12.getJSONArray("data");
+                                JSONArray data = object.getJSONArray("data");
                                 // A true status with an empty data array shows the no-data text, as
                                 // a false status does.
                                 if (data.length() == 0) {
@@ -100,23 +97,22 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                                     newwinhistorynodata.setVisibility(View.VISIBLE);
                                 } else {
                                     for (int i = 0; i < data.length(); i++) {
-                                        JSONObject object1 = data.getJSONObject(i);
+                                        JSONObject winObject = data.getJSONObject(i);
                                         // getString throws if any of the seven keys is missing, so
                                         // one incomplete row aborts the loop and no adapter is
                                         // set.
-                                        PlayStarMyWinningModal ld = new PlayStarMyWinningModal(object1.getString("amount"),
-                                                object1.getString("timestamp"),
-                                                object1.getString("contestName"),
-                                                object1.getString("gameType"),
-                                                object1.getString("bet"),
-                                                object1.getString("bet_amount"),
-                                                object1.getString("digit"));
-                                        courseArrayList.add(ld);
+                                        PlayStarMyWinningModal win = new PlayStarMyWinningModal(winObject.getString("amount"),
+                                                winObject.getString("timestamp"),
+                                                winObject.getString("contestName"),
+                                                winObject.getString("gameType"),
+                                                winObject.getString("bet"),
+                                                winObject.getString("bet_amount"),
+                                                winObject.getString("digit"));
+                                        winList.add(win);
                                     }
                                     // Creates a new adapter on every successful response; the
                                     // no-data text stays hidden on this path.
-                                    PlayStarMyWinningAdapter playStarMyWinningAdapter = new PlayStarMyWinningAdapter(getApplicationContext(), courseArrayList);
-                                    recyclerView.setAdapter(playStarMyWinningAdapter);
+                                    recyclerView.setAdapter(new PlayStarMyWinningAdapter(getApplicationContext(), winList));
                                 }
                             } else {
                                 newwinhistorynodata.setVisibility(View.VISIBLE);

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public class PlayStarMyWinningAdapter extends RecyclerView.Adapter<PlayStarMyWinningAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<PlayStarMyWinningModal> courseArrayList;
+    ArrayList<PlayStarMyWinningModal> winList;
 
-    public PlayStarMyWinningAdapter(Context context, ArrayList<PlayStarMyWinningModal> courseArrayList) {
+    public PlayStarMyWinningAdapter(Context context, ArrayList<PlayStarMyWinningModal> winList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.winList = winList;
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public class PlayStarMyWinningAdapter extends RecyclerView.Adapter<PlayStarMyWin
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The local variable shares its type's name, so within this method the name means the
         // instance, not the class.
-        PlayStarMyWinningModal PlayStarMyWinningModal = courseArrayList.get(position);
+        PlayStarMyWinningModal PlayStarMyWinningModal = winList.get(position);
         holder.NEWamount.setText(PlayStarMyWinningModal.getPlaystarwinamount());
         holder.NEWtime.setText(PlayStarMyWinningModal.getPlaystarwintime());
         // Digit, contest and game type are set as text, so getters must return strings; an int
@@ -52,7 +52,7 @@ public class PlayStarMyWinningAdapter extends RecyclerView.Adapter<PlayStarMyWin
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return winList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
