@@ -33,13 +33,13 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
      * not supply it.
      */
     String contestID = "";
-    String opentime = "", newheroesdingledigit, newjodi, newsinglepanna, newdoublepanna;
+    String opentime = "", singleDigitImage, jodiImage, singlePannaImage, doublePannaImage;
 
     ImageView Id_newgametype_wallet_image_page;
     TextView Id_newgametype_wallet_drawer;
     PrefUtils prefUtils;
-    private ScrollView NewGametypescroolview;
-    Toolbar newgametyprtoolbar;
+    private ScrollView scrollView;
+    Toolbar newgametypeToolbar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,16 +49,16 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
 
         // shared preference code
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
-        newgametyprtoolbar = findViewById(R.id.newgametypeToolbar);
-        NewGametypescroolview = findViewById(R.id.newgametypescroolview);
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        newgametypeToolbar = findViewById(R.id.newgametypeToolbar);
+        scrollView = findViewById(R.id.newgametypescroolview);
         // Asks the scroll view to jump to the bottom as the screen opens.
-        NewGametypescroolview.fullScroll(ScrollView.FOCUS_DOWN);
-        NewGametypescroolview.setSmoothScrollingEnabled(true);
+        scrollView.fullScroll(ScrollView.FOCUS_DOWN);
+        scrollView.setSmoothScrollingEnabled(true);
 
 
 
-        newgametyprtoolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        newgametypeToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 NewGametype.super.onBackPressed();
@@ -97,13 +97,13 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
         newdoublepannacardview.setOnClickListener(this);
 
 
-        getnewgametypebannaerimage();
+        loadBannerImages();
     }
 
     /**
      * Loads the four banner images from the server; the request carries an empty JSON body.
      */
-    private void getnewgametypebannaerimage() {
+    private void loadBannerImages() {
         try {
             JSONObject jsonObject = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -114,7 +114,7 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
 
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getBoolean("status")) {
-                                JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
 
                                 // Every element sets all four images, so with several elements the
                                 // last one decides what is shown; an empty array leaves the
@@ -122,20 +122,20 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject obj = jsonArray.getJSONObject(i);
 
-                                    newheroesdingledigit = obj.getString("single");
+                                    singleDigitImage = obj.getString("single");
                                     // The jodi banner is filled from the "triple_panna" key, so
                                     // changing the server keys must keep this pairing.
-                                    newjodi = obj.getString("triple_panna");
-                                    newsinglepanna = obj.getString("single_panna");
-                                    newdoublepanna = obj.getString("double_panna");
+                                    jodiImage = obj.getString("triple_panna");
+                                    singlePannaImage = obj.getString("single_panna");
+                                    doublePannaImage = obj.getString("double_panna");
 
 
                                     // Each server value is appended straight onto the base URL, so
                                     // it is expected to start with its own path separator.
-                                    Glide.with(NewGametype.this).load("https://backend.example/api" + newheroesdingledigit).into(newsingledigitgametype);
-                                    Glide.with(NewGametype.this).load("https://backend.example/api" + newjodi).into(newjodigametype);
-                                    Glide.with(NewGametype.this).load("https://backend.example/api" + newsinglepanna).into(newsinglepannagametype);
-                                    Glide.with(NewGametype.this).load("https://backend.example/api" + newdoublepanna).into(newdoublepannagametype);
+                                    Glide.with(NewGametype.this).load("https://backend.example/api" + singleDigitImage).into(newsingledigitgametype);
+                                    Glide.with(NewGametype.this).load("https://backend.example/api" + jodiImage).into(newjodigametype);
+                                    Glide.with(NewGametype.this).load("https://backend.example/api" + singlePannaImage).into(newsinglepannagametype);
+                                    Glide.with(NewGametype.this).load("https://backend.example/api" + doublePannaImage).into(newdoublepannagametype);
 
                                 }
                             } else {
