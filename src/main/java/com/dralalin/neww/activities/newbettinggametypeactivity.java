@@ -1,7 +1,6 @@
 package com.dralalin.neww.activities;
 
 import android.content.Intent;
-import android.icu.text.SimpleDateFormat;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -23,11 +22,7 @@ import com.dralalin.neww.helpers.PickTokenizer;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
-import java.text.Format;
-import java.text.ParseException;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,10 +42,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
     MultiAutoCompleteTextView newsingledigitmultiaotocomplete, newsinglepannamultiaotocomplete, newdoublepannamultiaotocomplete, newtriplepannamultiaotocomplete;
     EditText newsingledigitedittext, newsinglepannaedittext, newdoublepannaedittext, newtriplepannaedittext;
     Button newbetPlaceBtn;
-    ArrayList<String> heroesPlaystardoublepanna = new ArrayList<>();
-    ArrayList<String> heroesPlaystartriplepanna = new ArrayList<>();
-    ArrayList<String> heroesPlaystarsinglepanna = new ArrayList<>();
-    ArrayList<String> heroesPlaystarsingledigit = new ArrayList<>();
+    ArrayList<String> doublePannaNumbers = new ArrayList<>();
+    ArrayList<String> triplePannaNumbers = new ArrayList<>();
+    ArrayList<String> singlePannaNumbers = new ArrayList<>();
+    ArrayList<String> singleDigitNumbers = new ArrayList<>();
     /**
      * These stay empty until the minMaxVal response arrives. Until then Integer.parseInt in
      * isValidData throws NumberFormatException, onClick catches it, and no bet is sent.
@@ -61,7 +56,6 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
     TextView starlineMaxBetPointTxtView;
     TextView Id_newbetting_wallet_drawer;
     ImageView Id_newbetting_wallet_image_page;
-    String doubleheroes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,27 +102,27 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
         newtriplepannaedittext = findViewById(R.id.newtriplepannaPointEdtTxt);
 
         newbetPlaceBtn = findViewById(R.id.newbetPlaceBtn);
-        // Both extras must be read before newsetbettinglayput. Switching on a null String throws
+        // Both extras must be read before newsetbettinglayout. Switching on a null String throws
         // NullPointerException, so "game_type" must be present.
         contestID = getIntent().getStringExtra("id");
         gameType = getIntent().getStringExtra("game_type");
-        newsetbettinglayput();
+        newsetbettinglayout();
         newbetPlaceBtn.setOnClickListener(this);
         // The four list requests and the min/max request run independently and can finish in any
         // order. Each list stays empty until its own response lands, so "select from dropdown"
         // rejects every entry until then.
-        newsingledigitserch();
+        newsingledigitsearch();
         newsinglepannasearch();
-        newdoublepannaserch();
+        newdoublepannasearch();
         newtriplepannasearch();
-        getdatamimimumandmaximumwbidtype();
+        loadBidLimits();
     }
 
     /**
      * Loads the bid limits for all game types from one endpoint. The values are kept as strings
      * and parsed on every validation.
      */
-    private void getdatamimimumandmaximumwbidtype() {
+    private void loadBidLimits() {
         try {
             JSONObject jsonObject = new JSONObject();
             ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -185,11 +179,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                                 JSONArray data = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < data.length(); i++) {
-                                    JSONObject object1 = data.getJSONObject(i);
-                                    heroesPlaystartriplepanna.add(object1.getString("number"));
+                                    JSONObject numberObject = data.getJSONObject(i);
+                                    triplePannaNumbers.add(numberObject.getString("number"));
                                 }
-                                ArrayAdapter<String> adaptertriplepanna = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystartriplepanna);
-                                newtriplepannamultiaotocomplete.setAdapter(adaptertriplepanna);
+                                newtriplepannamultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, triplePannaNumbers));
                                 // With a threshold of 1, suggestions appear after the first typed
                                 // character. A pick replaces the typed number with the picked one.
                                 newtriplepannamultiaotocomplete.setThreshold(1);
@@ -217,7 +210,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
      * Fills the double panna suggestions from the response's "data" array. Each element's "number"
      * field is appended.
      */
-    private void newdoublepannaserch() {
+    private void newdoublepannasearch() {
         try {
             JSONObject jsonObject = new JSONObject();
 
@@ -231,11 +224,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                             if (jsonObject.getBoolean("status")) {
                                 JSONArray data = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < data.length(); i++) {
-                                    JSONObject object1 = data.getJSONObject(i);
-                                    heroesPlaystardoublepanna.add(object1.getString("number"));
+                                    JSONObject numberObject = data.getJSONObject(i);
+                                    doublePannaNumbers.add(numberObject.getString("number"));
                                 }
-                                ArrayAdapter<String> adapter = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystardoublepanna);
-                                newdoublepannamultiaotocomplete.setAdapter(adapter);
+                                newdoublepannamultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, doublePannaNumbers));
                                 newdoublepannamultiaotocomplete.setThreshold(1);
                                 newdoublepannamultiaotocomplete.setTokenizer(new PickTokenizer());
                             } else {
@@ -275,11 +267,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                             if (jsonObject.getBoolean("status")) {
                                 JSONArray data = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < data.length(); i++) {
-                                    JSONObject object1 = data.getJSONObject(i);
-                                    heroesPlaystarsinglepanna.add(object1.getString("number"));
+                                    JSONObject numberObject = data.getJSONObject(i);
+                                    singlePannaNumbers.add(numberObject.getString("number"));
                                 }
-                                ArrayAdapter<String> adaptersinglepanna = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystarsinglepanna);
-                                newsinglepannamultiaotocomplete.setAdapter(adaptersinglepanna);
+                                newsinglepannamultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, singlePannaNumbers));
                                 newsinglepannamultiaotocomplete.setThreshold(1);
                                 newsinglepannamultiaotocomplete.setTokenizer(new PickTokenizer());
                             } else {
@@ -307,7 +298,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
      * Fills the single digit suggestions. Unlike the other loaders, a failed request shows no
      * toast here.
      */
-    private void newsingledigitserch() {
+    private void newsingledigitsearch() {
         try {
             JSONObject jsonObject = new JSONObject();
 
@@ -322,11 +313,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                                 JSONArray data = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < data.length(); i++) {
-                                    JSONObject object1 = data.getJSONObject(i);
-                                    heroesPlaystarsingledigit.add(object1.getString("number"));
+                                    JSONObject numberObject = data.getJSONObject(i);
+                                    singleDigitNumbers.add(numberObject.getString("number"));
                                 }
-                                ArrayAdapter<String> adaptersingledigit = new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, heroesPlaystarsingledigit);
-                                newsingledigitmultiaotocomplete.setAdapter(adaptersingledigit);
+                                newsingledigitmultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, singleDigitNumbers));
                                 newsingledigitmultiaotocomplete.setThreshold(1);
                                 newsingledigitmultiaotocomplete.setTokenizer(new PickTokenizer());
                             } else {
@@ -352,7 +342,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
      * Reveals only the layout for the current game type; the others keep their visibility from the
      * layout file. Type "5" uses the jodi layout container.
      */
-    private void newsetbettinglayput() {
+    private void newsetbettinglayout() {
         switch (gameType) {
             case "1":
                 newsingleDigitLyt.setVisibility(View.VISIBLE);
@@ -380,13 +370,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
      * so an empty field gives a message instead of an exception. Non-numeric or out-of-int-range
      * points still throw, and onClick swallows that.
      */
-    private boolean isValidData() throws ParseException {
-        Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat format1 = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-        Format formatter = new SimpleDateFormat("dd/MM/yyyy");
-        String currentDate = formatter.format(new Date());
-        String opentimecurrent = format1.format(calendar.getTime());
-        Date date1 = format1.parse(opentimecurrent);
+    private boolean isValidData() {
         switch (gameType) {
             case "1":
 
@@ -395,7 +379,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                 if (newsingledigitmultiaotocomplete.getText().toString().isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please fill digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!heroesPlaystarsingledigit.contains(newsingledigitmultiaotocomplete.getText().toString())) {
+                } else if (!singleDigitNumbers.contains(newsingledigitmultiaotocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (newsingledigitedittext.getText().toString().isEmpty()) {
@@ -416,7 +400,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                 if (newsinglepannamultiaotocomplete.getText().toString().isEmpty() || newsinglepannamultiaotocomplete.getText().toString().length() != 3) {
                     Toast.makeText(getApplicationContext(), "Please fill  three digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!heroesPlaystarsinglepanna.contains(newsinglepannamultiaotocomplete.getText().toString())) {
+                } else if (!singlePannaNumbers.contains(newsinglepannamultiaotocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (newsinglepannaedittext.getText().toString().isEmpty()) {
@@ -435,7 +419,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                 if (newdoublepannamultiaotocomplete.getText().toString().isEmpty() || newdoublepannamultiaotocomplete.getText().toString().length() != 3) {
                     Toast.makeText(getApplicationContext(), "Please fill  three digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!heroesPlaystardoublepanna.contains(newdoublepannamultiaotocomplete.getText().toString())) {
+                } else if (!doublePannaNumbers.contains(newdoublepannamultiaotocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (newdoublepannaedittext.getText().toString().isEmpty() || newdoublepannaedittext.getText().toString().equals("0")) {
@@ -454,7 +438,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                 if (newtriplepannamultiaotocomplete.getText().toString().isEmpty() || newtriplepannamultiaotocomplete.getText().toString().length() != 3) {
                     Toast.makeText(getApplicationContext(), "Please fill  three digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!heroesPlaystartriplepanna.contains(newtriplepannamultiaotocomplete.getText().toString())) {
+                } else if (!triplePannaNumbers.contains(newtriplepannamultiaotocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (!allCharactersSame(newtriplepannamultiaotocomplete.getText().toString())) {
@@ -510,7 +494,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
      * Validates, builds the bet body from the current type's fields, checks the cached wallet,
      * then posts the bet.
      */
-    private void handleOnBidPlaceClick() throws ParseException {
+    private void handleOnBidPlaceClick() {
         if (isValidData()) {
             String digit = "";
             String points ="";
