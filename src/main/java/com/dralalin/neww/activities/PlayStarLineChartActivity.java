@@ -27,7 +27,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -44,7 +43,6 @@ import org.json.JSONObject;
  */
 public class PlayStarLineChartActivity extends AppCompatActivity  implements Callback {
     PlayStarLineChartDataAdapter playStarLineChartDataAdapter;
-    ResultplaystarlinechartAdapter resultplaystarlinechartAdapter;
     RecyclerView playstarchartRecyclerView;
     RecyclerView ResultPalystarRecyclerview;
     LinearLayout playstarchartDataLinearLyt;
@@ -54,11 +52,7 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
     RecyclerView contestnameandresultplaystarlinerecylerview;
     playstarlineresultandcontestnameAdapter playstarlineresultandcontestnameAdapter;
     Set<String> uniqueDates;
-    ArrayList<PlayStarLineChartDataModel> chartDataList = new ArrayList<>();
-    ArrayList<PlayStarLineChartDataModel> chartDataListcontestandresult = new ArrayList<>();
-    Set<String> hset1 = new HashSet<>();
-    Set<String> hset = new HashSet<>();
-    ArrayList<PlayStarLineChartDataModel> courseArrayListResult = new ArrayList<>();
+    ArrayList<PlayStarLineChartDataModel> allResults = new ArrayList<>();
     /**
      * Guards onAdapterAttached so the date adapter is created only once, even if several rows
      * report their height.
@@ -104,17 +98,16 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
             jsonObject.accumulate("contest_id", playstarcontestID);
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
-                public String onResponse(boolean status, String result) {
+                public String onResponse(boolean result, String response) {
                     try {
-                        if (status) {
-                            JSONObject jsonObject1 = new JSONObject(result);
+                        if (result) {
+                            JSONObject jsonObject1 = new JSONObject(response);
                             if (jsonObject1.getBoolean("status")) {
-                                JSONObject jsonObject7 = new JSONObject(result);
-                                if (jsonObject7.getJSONArray("data").length() == 0) {
+                                if (jsonObject1.getJSONArray("data").length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     playstarnoChartDataTxtView.setVisibility(View.VISIBLE);
                                 } else {
-                                    JSONArray jsonArray1 = jsonObject7.getJSONArray("data");
+                                    JSONArray jsonArray1 = jsonObject1.getJSONArray("data");
                                     for (int i = 0; i < jsonArray1.length(); i++) {
                                         JSONObject jsonObject8 = jsonArray1.getJSONObject(i);
                                         // Each result needs contest_id, time, oldresult and
@@ -125,21 +118,19 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
                                                 jsonObject8.getString("time"),
                                                 jsonObject8.getString("oldresult"),
                                                 jsonObject8.getString("contest_name"));
-                                        courseArrayListResult.add(ld);
+                                        allResults.add(ld);
                                     }
 
-                                    // mylist collects every contest name and mylist1 every date,
+                                    // contestNames collects every contest name and dates every date,
                                     // one entry per result row, duplicates included. The TreeSets
                                     // below remove the duplicates.
-                                    List<String> mylist = new ArrayList<>();
-                                    List<String> mylist1 = new ArrayList<>();
-                                    for (int i = 0; i < courseArrayListResult.size(); i++) {
+                                    List<String> contestNames = new ArrayList<>();
+                                    List<String> dates = new ArrayList<>();
+                                    for (int i = 0; i < allResults.size(); i++) {
 
-                                        String hdhckl11 = courseArrayListResult.get(i).getContestname();
-                                        mylist.add(hdhckl11);
+                                        contestNames.add(allResults.get(i).getContestname());
 
-                                        String hdhckl = courseArrayListResult.get(i).getTime();
-                                        mylist1.add(hdhckl);
+                                        dates.add(allResults.get(i).getTime());
                                     }
 
                                     // Contest names are times of day, kept unique and in time order
@@ -191,8 +182,8 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
                                     // uniqueDates is a field because onAdapterAttached later
                                     // passes it to the date adapter. It must be filled before any
                                     // result row reports its height.
-                                    uniqueDates.addAll(mylist1);
-                                    set.addAll(mylist);
+                                    uniqueDates.addAll(dates);
+                                    set.addAll(contestNames);
                                     List<String> contestNameList = new ArrayList<String>(set);
                                     List<String> contestNameListShow = new ArrayList<>();
                                         String replacedRemoveStarString;
@@ -220,8 +211,8 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
                                     while (setIterator.hasNext()) {
                                         String currentdate = setIterator.next();
                                         ArrayList<PlayStarLineChartDataModel> tempResult = new ArrayList<>();
-                                        for(int i=0; i<courseArrayListResult.size(); i++){
-                                            PlayStarLineChartDataModel ccd = courseArrayListResult.get(i);
+                                        for(int i=0; i<allResults.size(); i++){
+                                            PlayStarLineChartDataModel ccd = allResults.get(i);
                                             // Matching uses exact string equality. A row whose
                                             // date merged with another in the TreeSet appears only
                                             // if its text is identical to the kept one.
@@ -240,20 +231,19 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
                                         // The header RecyclerView and this activity are passed in
                                         // so rows can align with the header and call back with
                                         // their height.
-                                        ResultplaystarlinechartAdapter resultplaystarlinechartAdapter = new ResultplaystarlinechartAdapter(getApplicationContext(), resultList,namelist,contestnameandresultplaystarlinerecylerview,PlayStarLineChartActivity.this);
-                                        ResultPalystarRecyclerview.setAdapter(resultplaystarlinechartAdapter);
+                                        ResultPalystarRecyclerview.setAdapter(new ResultplaystarlinechartAdapter(getApplicationContext(), resultList,namelist,contestnameandresultplaystarlinerecylerview,PlayStarLineChartActivity.this));
 
                                 }
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject1.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         } else {
-                            Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return result;
+                    return response;
                 }
             }, PlayStarLineChartActivity.this, "https://app-server.example/dralaLinNew/oldResultStarline", jsonObject, 1);
         } catch (Exception e) {

@@ -20,15 +20,15 @@ import java.util.Set;
  */
 public class PlayStarLineChartDataAdapter extends RecyclerView.Adapter<PlayStarLineChartDataAdapter.viewHolder> {
     Context context;
-    Set<String> courseArrayList;
+    Set<String> dates;
     /**
      * Row height in pixels, copied to every row so dates line up with the result cells.
      */
     int height;
 
-    public PlayStarLineChartDataAdapter(Context contex, Set<String> courseArrayList, int height) {
-        this.context = contex;
-        this.courseArrayList = courseArrayList;
+    public PlayStarLineChartDataAdapter(Context context, Set<String> dates, int height) {
+        this.context = context;
+        this.dates = dates;
         this.height = height;
     }
 
@@ -36,8 +36,7 @@ public class PlayStarLineChartDataAdapter extends RecyclerView.Adapter<PlayStarL
     @Override
     public PlayStarLineChartDataAdapter.viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.play_star_line_result_chart_row,parent,false);
-        viewHolder viewHolder = new viewHolder(view);
-        return viewHolder;
+        return new viewHolder(view);
     }
 
     @Override
@@ -48,13 +47,13 @@ public class PlayStarLineChartDataAdapter extends RecyclerView.Adapter<PlayStarL
         holder.daterow.setHeight(height);
         // Order follows the set's iteration order, which is stable only if the set type keeps one;
         // the whole set is copied to an array on every bind.
-        holder.daterow.setText(courseArrayList.toArray()[position].toString());
+        holder.daterow.setText(dates.toArray()[position].toString());
 
     }
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return dates.size();
     }
 
     public class viewHolder extends RecyclerView.ViewHolder {

@@ -20,11 +20,11 @@ import java.util.Set;
 public class playstarlineresultandcontestnameAdapter extends RecyclerView.Adapter<playstarlineresultandcontestnameAdapter.viewHolder> {
 
     Context context;
-    Set<String> chartDataListcontestandresult;
+    Set<String> contestNames;
 
-    public playstarlineresultandcontestnameAdapter (Context contex, Set<String> chartDataListcontestandresult1){
-        this.context = contex;
-        this.chartDataListcontestandresult = chartDataListcontestandresult1;
+    public playstarlineresultandcontestnameAdapter (Context context, Set<String> contestNames){
+        this.context = context;
+        this.contestNames = contestNames;
     }
 
 
@@ -32,9 +32,7 @@ public class playstarlineresultandcontestnameAdapter extends RecyclerView.Adapte
     @Override
     public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.play_star_line_conrestname_result_chart_row, parent, false);
-        viewHolder viewHolder = new viewHolder(view);
-
-        return viewHolder;
+        return new viewHolder(view);
     }
 
     @Override
@@ -42,12 +40,12 @@ public class playstarlineresultandcontestnameAdapter extends RecyclerView.Adapte
 
         // Copies the set to an array on each bind; index lookup is only meaningful if the set's
         // iteration order stays stable between binds.
-        holder.contestnamerow.setText(chartDataListcontestandresult.toArray()[position].toString());
+        holder.contestnamerow.setText(contestNames.toArray()[position].toString());
     }
 
     @Override
     public int getItemCount() {
-        return chartDataListcontestandresult.size();
+        return contestNames.size();
     }
 
     public class viewHolder extends RecyclerView.ViewHolder {
