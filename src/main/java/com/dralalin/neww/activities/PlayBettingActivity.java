@@ -102,7 +102,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Loading.....");
 
-        betPlaceToolbar = (Toolbar) findViewById(R.id.betPlaceToolbar);
+        betPlaceToolbar = findViewById(R.id.betPlaceToolbar);
         Id_beting_wallet_image_page = findViewById(R.id.Id_beting_wallet_image_page);
         Id_bating_wallet_drawer = findViewById(R.id.Id_bating_wallet_drawer);
 
@@ -117,8 +117,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         // open.
         Id_bating_wallet_drawer.setText(""+prefUtils.getUserData().getWallet());
 
-        minBetPointTxtView = (TextView) findViewById(R.id.minBetPointTxtView);
-        maxBetPointTxtView = (TextView) findViewById(R.id.maxBetPointTxtView);
+        minBetPointTxtView = findViewById(R.id.minBetPointTxtView);
+        maxBetPointTxtView = findViewById(R.id.maxBetPointTxtView);
 
         betPlaceToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,49 +135,49 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         opentime = getIntent().getStringExtra("str_time");
         closetime = getIntent().getStringExtra("end_time");
 
-        singleDigitLyt = (LinearLayout) findViewById(R.id.singleDigitLyt);
-        jodiDigitLyt = (LinearLayout) findViewById(R.id.jodiDigitLyt);
-        singlePannaLyt = (LinearLayout) findViewById(R.id.singlePannaLyt);
-        doublePannaLyt = (LinearLayout) findViewById(R.id.doublePannaLyt);
-        triplePannaLyt = (LinearLayout) findViewById(R.id.triplePannaLyt);
-        halfSangamLyt = (LinearLayout) findViewById(R.id.halfSangamLyt);
-        fullSangamLyt = (LinearLayout) findViewById(R.id.fullSangamLyt);
+        singleDigitLyt = findViewById(R.id.singleDigitLyt);
+        jodiDigitLyt = findViewById(R.id.jodiDigitLyt);
+        singlePannaLyt = findViewById(R.id.singlePannaLyt);
+        doublePannaLyt = findViewById(R.id.doublePannaLyt);
+        triplePannaLyt = findViewById(R.id.triplePannaLyt);
+        halfSangamLyt = findViewById(R.id.halfSangamLyt);
+        fullSangamLyt = findViewById(R.id.fullSangamLyt);
 
-        singleDigitRadioGrp = (RadioGroup) findViewById(R.id.singleDigitRadioGrp);
-        singlePannaRadioGrp = (RadioGroup) findViewById(R.id.singlePannaRadioGrp);
-        doublePannaRadioGrp = (RadioGroup) findViewById(R.id.doublePannaRadioGrp);
-        triplePannaRadioGrp = (RadioGroup) findViewById(R.id.triplePannaRadioGrp);
-        halfSangamRadioGrp = (RadioGroup) findViewById(R.id.halfSangamRadioGrp);
+        singleDigitRadioGrp = findViewById(R.id.singleDigitRadioGrp);
+        singlePannaRadioGrp = findViewById(R.id.singlePannaRadioGrp);
+        doublePannaRadioGrp = findViewById(R.id.doublePannaRadioGrp);
+        triplePannaRadioGrp = findViewById(R.id.triplePannaRadioGrp);
+        halfSangamRadioGrp = findViewById(R.id.halfSangamRadioGrp);
 
-        singleDigitOpenRadio = (RadioButton) findViewById(R.id.singleDigitOpenRadio);
-        singleDigitCloseRadio = (RadioButton) findViewById(R.id.singleDigitCloseRadio);
-        singlePannaOpenRadio = (RadioButton) findViewById(R.id.singlePannaOpenRadio);
-        singlePannaCloseRadio = (RadioButton) findViewById(R.id.singlePannaCloseRadio);
-        doublePannaOpenRadio = (RadioButton) findViewById(R.id.doublePannaOpenRadio);
-        doublePannaCloseRadio = (RadioButton) findViewById(R.id.doublePannaCloseRadio);
-        triplePannaOpenRadio = (RadioButton) findViewById(R.id.triplePannaOpenRadio);
-        triplePannaCloseRadio = (RadioButton) findViewById(R.id.triplePannaCloseRadio);
-        halfSangamOpenRadio = (RadioButton) findViewById(R.id.halfSangamOpenRadio);
-        halfSangamCloseRadio = (RadioButton) findViewById(R.id.halfSangamCloseRadio);
+        singleDigitOpenRadio = findViewById(R.id.singleDigitOpenRadio);
+        singleDigitCloseRadio = findViewById(R.id.singleDigitCloseRadio);
+        singlePannaOpenRadio = findViewById(R.id.singlePannaOpenRadio);
+        singlePannaCloseRadio = findViewById(R.id.singlePannaCloseRadio);
+        doublePannaOpenRadio = findViewById(R.id.doublePannaOpenRadio);
+        doublePannaCloseRadio = findViewById(R.id.doublePannaCloseRadio);
+        triplePannaOpenRadio = findViewById(R.id.triplePannaOpenRadio);
+        triplePannaCloseRadio = findViewById(R.id.triplePannaCloseRadio);
+        halfSangamOpenRadio = findViewById(R.id.halfSangamOpenRadio);
+        halfSangamCloseRadio = findViewById(R.id.halfSangamCloseRadio);
 
-        singleDigitEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.singleDigitEdtTxt);
-        singleDigitPointEdtTxt = (EditText) findViewById(R.id.singleDigitPointEdtTxt);
-        jodiDigitEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.jodiDigitEdtTxt);
-        jodiDigitPointEdtTxt = (EditText) findViewById(R.id.jodiDigitPointEdtTxt);
-        singlePannaEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.singlePannaEdtTxt);
-        singlePannaPointEdtTxt = (EditText) findViewById(R.id.singlePannaPointEdtTxt);
-        doublePannaEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.doublePannaEdtTxt);
-        doublePannaPointEdtTxt = (EditText) findViewById(R.id.doublePannaPointEdtTxt);
-        triplePannaEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.triplePannaEdtTxt);
-        triplePannaPointEdtTxt = (EditText) findViewById(R.id.triplePannaPointEdtTxt);
-        halfSangamDigitEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.halfSangamDigitEdtTxt);
-        halfSangamPannaEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.halfSangamPannaEdtTxt);
-        halfSangamPointEdtTxt = (EditText) findViewById(R.id.halfSangamPointEdtTxt);
-        fullSangamOpenPannaEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.fullSangamOpenPannaEdtTxt);
-        fullSangamClosePannaEdtTxt = (MultiAutoCompleteTextView) findViewById(R.id.fullSangamClosePannaEdtTxt);
-        fullSangamPointEdtTxt = (EditText) findViewById(R.id.fullSangamPointEdtTxt);
+        singleDigitEdtTxt = findViewById(R.id.singleDigitEdtTxt);
+        singleDigitPointEdtTxt = findViewById(R.id.singleDigitPointEdtTxt);
+        jodiDigitEdtTxt = findViewById(R.id.jodiDigitEdtTxt);
+        jodiDigitPointEdtTxt = findViewById(R.id.jodiDigitPointEdtTxt);
+        singlePannaEdtTxt = findViewById(R.id.singlePannaEdtTxt);
+        singlePannaPointEdtTxt = findViewById(R.id.singlePannaPointEdtTxt);
+        doublePannaEdtTxt = findViewById(R.id.doublePannaEdtTxt);
+        doublePannaPointEdtTxt = findViewById(R.id.doublePannaPointEdtTxt);
+        triplePannaEdtTxt = findViewById(R.id.triplePannaEdtTxt);
+        triplePannaPointEdtTxt = findViewById(R.id.triplePannaPointEdtTxt);
+        halfSangamDigitEdtTxt = findViewById(R.id.halfSangamDigitEdtTxt);
+        halfSangamPannaEdtTxt = findViewById(R.id.halfSangamPannaEdtTxt);
+        halfSangamPointEdtTxt = findViewById(R.id.halfSangamPointEdtTxt);
+        fullSangamOpenPannaEdtTxt = findViewById(R.id.fullSangamOpenPannaEdtTxt);
+        fullSangamClosePannaEdtTxt = findViewById(R.id.fullSangamClosePannaEdtTxt);
+        fullSangamPointEdtTxt = findViewById(R.id.fullSangamPointEdtTxt);
 
-       betPlaceBtn = (TextView) findViewById(R.id.betPlaceBtn);
+       betPlaceBtn = findViewById(R.id.betPlaceBtn);
 
         // This must run after the views above have been looked up, because it shows a layout and
         // starts the request that fills that layout's field.

@@ -52,12 +52,12 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_winhistoryform);
-        recyclerView=(RecyclerView)findViewById(R.id.ID_winhistory_recyclerverform);
-        userqueryProgressBaroption=(ProgressBar)findViewById(R.id.userqueryProgressBaroption);
-        selectdate=(EditText)findViewById(R.id.winedtdate);
+        recyclerView=findViewById(R.id.ID_winhistory_recyclerverform);
+        userqueryProgressBaroption=findViewById(R.id.userqueryProgressBaroption);
+        selectdate=findViewById(R.id.winedtdate);
         RecyclerView.LayoutManager manager1 = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(manager1);
-        todate=(EditText)findViewById(R.id.wintodate);
+        todate=findViewById(R.id.wintodate);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
                 "DralaLinPrefs", 0));
         todate.setOnClickListener(this);

@@ -69,14 +69,14 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            Bidtype=(TextView)itemView.findViewById(R.id.ID_bid_type);
-            Bigamename=(TextView)itemView.findViewById(R.id.ID_bid_gamename);
-            Biddigit=(TextView)itemView.findViewById(R.id.ID_bid_digit);
-            Bidpoint=(TextView)itemView.findViewById(R.id.ID_bid_point);
-            Bidtime=(TextView)itemView.findViewById(R.id.ID_bid_time);
-            BidContestname=(TextView)itemView.findViewById(R.id.ID_bid_Contestname);
-            Bidseconddigit=(TextView)itemView.findViewById(R.id.ID_bid_secdigit);
-            secdigittext=(TextView)itemView.findViewById(R.id.secdigittext);
+            Bidtype=itemView.findViewById(R.id.ID_bid_type);
+            Bigamename=itemView.findViewById(R.id.ID_bid_gamename);
+            Biddigit=itemView.findViewById(R.id.ID_bid_digit);
+            Bidpoint=itemView.findViewById(R.id.ID_bid_point);
+            Bidtime=itemView.findViewById(R.id.ID_bid_time);
+            BidContestname=itemView.findViewById(R.id.ID_bid_Contestname);
+            Bidseconddigit=itemView.findViewById(R.id.ID_bid_secdigit);
+            secdigittext=itemView.findViewById(R.id.secdigittext);
 
         }
     }

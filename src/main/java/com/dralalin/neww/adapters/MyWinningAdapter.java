@@ -74,14 +74,14 @@ LinearLayout secdigitgone;
 TextView ID_sessionwinhisyoryrow;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            amount=(TextView)itemView.findViewById(R.id.ID_Amountwinhisyoryrow);
-            time=(TextView)itemView.findViewById(R.id.ID_timewinhisyoryrow);
-            contestnamewin=(TextView)itemView.findViewById(R.id.contestnamewin);
-            gameTypewin=(TextView)itemView.findViewById(R.id.gameTypewin);
-            bet_digit=(TextView)itemView.findViewById(R.id.bet_digit);
-            bet_secdigit=(TextView)itemView.findViewById(R.id.bet_secdigit);
+            amount=itemView.findViewById(R.id.ID_Amountwinhisyoryrow);
+            time=itemView.findViewById(R.id.ID_timewinhisyoryrow);
+            contestnamewin=itemView.findViewById(R.id.contestnamewin);
+            gameTypewin=itemView.findViewById(R.id.gameTypewin);
+            bet_digit=itemView.findViewById(R.id.bet_digit);
+            bet_secdigit=itemView.findViewById(R.id.bet_secdigit);
             secdigitgone=itemView.findViewById(R.id.secdigitgone);
-            ID_sessionwinhisyoryrow=(TextView)itemView.findViewById(R.id.ID_sessionwinhisyoryrow);
+            ID_sessionwinhisyoryrow=itemView.findViewById(R.id.ID_sessionwinhisyoryrow);
 
 
         }

@@ -262,14 +262,14 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
             super(itemView);
 
             Image = itemView.findViewById(R.id.ID_CircleImageViewRow);
-            Name = (TextView)itemView.findViewById(R.id.ID_NameRow);
-            Opentime = (TextView)itemView.findViewById(R.id.ID_Opentime);
-            Closingtime = (TextView)itemView.findViewById(R.id.Id_Closingtime);
+            Name = itemView.findViewById(R.id.ID_NameRow);
+            Opentime = itemView.findViewById(R.id.ID_Opentime);
+            Closingtime = itemView.findViewById(R.id.Id_Closingtime);
             contestCardView=itemView.findViewById(R.id.contestCardView);
             contestWinNumberTxtView=itemView.findViewById(R.id.contestWinNumberTxtView);
             marketClosedTxtView=itemView.findViewById(R.id.marketClosedTxtView);
 
-            Resultchart = (ImageView) itemView.findViewById(R.id.Id_Resultchart);
+            Resultchart = itemView.findViewById(R.id.Id_Resultchart);
 
             // Runs once per holder. A "showFund" that was never stored reads as "", which hides the
             // button.

@@ -66,8 +66,8 @@ public class PlayNameandNumberAdapter extends RecyclerView.Adapter<PlayNameandNu
         {
             super( itemView );
 
-            txttitle = (TextView)itemView.findViewById( R.id.Id_profilename_row );
-            txtdescription = (TextView)itemView.findViewById( R.id.Id_profilenumber_row );
+            txttitle = itemView.findViewById( R.id.Id_profilename_row );
+            txtdescription = itemView.findViewById( R.id.Id_profilenumber_row );
 
         }
     }

@@ -74,13 +74,13 @@ public class PlayResultChartAdapter extends RecyclerView.Adapter<PlayResultChart
         public ViewHolder1(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            resultfirstthreechart1=(TextView)itemView.findViewById( R.id.Id_rowresultfirstthreechart1 );
-            resultfirstthreechart2=(TextView)itemView.findViewById( R.id.Id_rowresultfirstthreechart2 );
-            resultfirstthreechart3=(TextView)itemView.findViewById( R.id.Id_rowresultfirstthreechart3 );
-            resultmid=(TextView)itemView.findViewById( R.id.Id_rowresultmid );
-            resultlastthreechart1=(TextView)itemView.findViewById( R.id.Id_rowresultlastthreechart1 );
-            resultlastthreechart2=(TextView)itemView.findViewById( R.id.Id_rowresultlastthreechart2 );
-            resultlastthreechart3=(TextView)itemView.findViewById( R.id.Id_rowresultlastthreechart3 );
+            resultfirstthreechart1=itemView.findViewById( R.id.Id_rowresultfirstthreechart1 );
+            resultfirstthreechart2=itemView.findViewById( R.id.Id_rowresultfirstthreechart2 );
+            resultfirstthreechart3=itemView.findViewById( R.id.Id_rowresultfirstthreechart3 );
+            resultmid=itemView.findViewById( R.id.Id_rowresultmid );
+            resultlastthreechart1=itemView.findViewById( R.id.Id_rowresultlastthreechart1 );
+            resultlastthreechart2=itemView.findViewById( R.id.Id_rowresultlastthreechart2 );
+            resultlastthreechart3=itemView.findViewById( R.id.Id_rowresultlastthreechart3 );
         }
     }
 

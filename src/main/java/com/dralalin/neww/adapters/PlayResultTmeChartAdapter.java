@@ -70,8 +70,8 @@ public class PlayResultTmeChartAdapter extends RecyclerView.Adapter<PlayResultTm
         public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            resultzeropostiontime=(TextView)itemView.findViewById( R.id.ID_resultzeropostiontime );
-            resultsixpostiontime=(TextView)itemView.findViewById( R.id.ID_resultsixpostiontime );
+            resultzeropostiontime=itemView.findViewById( R.id.ID_resultzeropostiontime );
+            resultsixpostiontime=itemView.findViewById( R.id.ID_resultsixpostiontime );
         }
     }
 }
