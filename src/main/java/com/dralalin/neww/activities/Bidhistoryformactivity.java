@@ -1,6 +1,7 @@
 package com.dralalin.neww.activities;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
@@ -65,7 +66,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
         todate = findViewById(R.id.todate);
         // Preferences are opened in private mode (0) under the same file name the rest of the app
         // reads the stored user from.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
 
 
         todate.setOnClickListener(this);

@@ -1,6 +1,7 @@
 package com.dralalin.neww.activities;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
@@ -59,7 +60,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
         recyclerView.setLayoutManager(manager1);
         todate=findViewById(R.id.wintodate);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
-                "DralaLinPrefs", 0));
+                "DralaLinPrefs", Context.MODE_PRIVATE));
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
         calendar = Calendar.getInstance();

@@ -136,7 +136,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                             Drawable drawable1=context.getResources().getDrawable(R.drawable.deciable);
                             holder.Image.setImageDrawable(drawable1);
                             Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                            if (Build.VERSION.SDK_INT >= 26)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             {
                                 // On API 26+ this is a 500 ms one-shot vibration at the device's
                                 // default amplitude. Older devices use the plain duration call
@@ -160,7 +160,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                         holder.Image.setImageDrawable(drawable1);
 
                         Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                         {
                             v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else
