@@ -40,7 +40,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
     SimpleDateFormat dateFormat;
     private Calendar calendar;
     private String date;
-    ArrayList<MyBidModal> courseArrayList = new ArrayList<MyBidModal>();
+    ArrayList<MyBidModal> bidList = new ArrayList<MyBidModal>();
 
     PrefUtils prefUtils;
     ProgressBar userqueryProgressBaroption;
@@ -89,7 +89,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
     public void winhistiry(View view) {
         // Old rows are cleared before the request, and again when its reply arrives, so results
         // from an earlier search do not mix with the new range.
-        courseArrayList.clear();
+        bidList.clear();
         // The progress bar is shown before validation, and the empty-date branches below hide it
         // again.
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
@@ -121,20 +121,19 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
                             if (result) {
                                 JSONObject object = new JSONObject(response);
                                 if (object.getBoolean("status")) {
-                                    JSONObject jsonObject = new JSONObject(response);
                                     // The progress bar is hidden on every path, a parse error's
                                     // included.
                                     userqueryProgressBaroption.setVisibility(View.GONE);
 
-                                    JSONArray jsonArray = jsonObject.getJSONArray("data");
-                                    courseArrayList.clear();
+                                    JSONArray jsonArray = object.getJSONArray("data");
+                                    bidList.clear();
                                     for (int i = 0; i < jsonArray.length(); i++) {
 
                                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                         // Each item must carry all seven keys as strings; a
                                         // missing key throws, drops the remaining items and leaves
                                         // the list without a new adapter.
-                                        MyBidModal ld = new MyBidModal(jsonObject1.getString("bet_type"),
+                                        MyBidModal bid = new MyBidModal(jsonObject1.getString("bet_type"),
                                                 jsonObject1.getString("game_name"),
                                                 jsonObject1.getString("digit"),
                                                 jsonObject1.getString("points"),
@@ -143,12 +142,12 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
                                                 jsonObject1.getString("sec_digit")
                                               );
 
-                                        courseArrayList.add(ld);
+                                        bidList.add(bid);
                                     }
 
                                     // The application context is handed to the adapter rather than
                                     // the activity, so the adapter gets no activity theme.
-                                    bidHistoryAdapter = new MyBidAdapter(getApplicationContext(),courseArrayList);
+                                    bidHistoryAdapter = new MyBidAdapter(getApplicationContext(),bidList);
 
                                     recyclerView.setAdapter(bidHistoryAdapter);
 

@@ -37,7 +37,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
     TextView Txtfromdate, TxtTodate, nodatabidhistory;
     Toolbar bidhistorytoolbar;
     RecyclerView recyclerView;
-    ArrayList<MyBidModal> courseArrayList = new ArrayList<>();
+    ArrayList<MyBidModal> bidList = new ArrayList<>();
     MyBidAdapter bidHistoryAdapter;
     PrefUtils prefUtils;
 
@@ -148,24 +148,23 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
 
                             if (success) {
 
-                                JSONObject responsedata = new JSONObject(response);
-                                JSONArray dataArray = responsedata.getJSONArray("data");
+                                JSONArray dataArray = responseObject.getJSONArray("data");
 
 
                                 for (int i = 0; i < dataArray.length(); i++) {
                                     JSONObject objectdata = dataArray.getJSONObject(i);
 
-                                    MyBidModal courseModal = new MyBidModal(objectdata.getString("bet_type"), objectdata.getString("game_name"),
+                                    MyBidModal bid = new MyBidModal(objectdata.getString("bet_type"), objectdata.getString("game_name"),
                                             objectdata.getString("digit"), objectdata.getString("points"), objectdata.getString("timestamp"),
                                             objectdata.getString("contest_name"), objectdata.getString("sec_digit"));
                                     // Rows are appended to a list that is never cleared, so
                                     // calling this again would duplicate earlier results.
-                                    courseArrayList.add(courseModal);
+                                    bidList.add(bid);
                                 }
 
                                 // A new adapter is set after every successful reply, even when
                                 // "data" is empty; the no-data view is never shown.
-                                bidHistoryAdapter = new MyBidAdapter(getApplicationContext(), courseArrayList);
+                                bidHistoryAdapter = new MyBidAdapter(getApplicationContext(), bidList);
                                 recyclerView.setAdapter(bidHistoryAdapter);
 
 

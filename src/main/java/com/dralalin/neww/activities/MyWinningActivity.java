@@ -37,7 +37,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
     TextView Txtfromdate, TxtTodate, winhistorynodata;
     Toolbar winhistorytoolbar;
     RecyclerView recyclerView;
-    ArrayList<MyWinningModal> courseArrayList = new ArrayList<>();
+    ArrayList<MyWinningModal> winList = new ArrayList<>();
     MyWinningAdapter winHistoryAdapter;
     PrefUtils prefUtils;
 
@@ -148,8 +148,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
 
                             if (success) {
 
-                                JSONObject responsedata = new JSONObject(response);
-                                JSONArray dataArray = responsedata.getJSONArray("data");
+                                JSONArray dataArray = responseObject.getJSONArray("data");
 
 
                                 for (int i = 0; i < dataArray.length(); i++) {
@@ -158,16 +157,16 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                                     // Any missing key in a row throws, which aborts the whole list
                                     // and shows the reply as a toast, since the adapter is set only
                                     // after the loop.
-                                    MyWinningModal courseModal = new MyWinningModal(objectdata.getString("amount"),objectdata.getString("timestamp"),
+                                    MyWinningModal win = new MyWinningModal(objectdata.getString("amount"),objectdata.getString("timestamp"),
                                             objectdata.getString("contestName"),objectdata.getString("gameType"),objectdata.getString("bet"),
                                             objectdata.getString("bet_amount"),objectdata.getString("digit"),objectdata.getString("secdigit"));
                                     // Rows are appended to a list that is never cleared, so
                                     // calling this again would duplicate earlier results.
-                                    courseArrayList.add(courseModal);
+                                    winList.add(win);
 
                                 }
 
-                                winHistoryAdapter = new MyWinningAdapter(getApplicationContext(), courseArrayList);
+                                winHistoryAdapter = new MyWinningAdapter(getApplicationContext(), winList);
                                 recyclerView.setAdapter(winHistoryAdapter);
 
                             } else {

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  */
 public class winhistoryformActivity extends AppCompatActivity implements View.OnClickListener {
     MyWinningAdapter winHistoryAdapter;
-    ArrayList<MyWinningModal> courseArrayList;
+    ArrayList<MyWinningModal> winList;
     RecyclerView recyclerView;
     EditText selectdate,todate;
     private String date;
@@ -47,7 +47,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
     public winhistoryformActivity() {
         // The list is cleared at the start of each search and again when its reply arrives, so
         // each reply replaces the previous results instead of adding to them.
-        courseArrayList = new ArrayList<>();
+        winList = new ArrayList<>();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,9 +91,9 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
 
                             // Display Selected date in textbox
                             String month= (monthOfYear + 1) < 10 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
-                            String date = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
+                            String day = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
                             selectdate.setText(year + "-"
-                                    + month + "-" +date);
+                                    + month + "-" +day);
 
                         }
                     }, mYear, mMonth, mDay);
@@ -120,9 +120,9 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
 
                             // Display Selected date in textbox
                             String month= (monthOfYear + 1) < 10 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
-                            String date = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
+                            String day = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
                             todate.setText(year + "-"
-                                    + month + "-" +date);
+                                    + month + "-" +day);
 
                         }
                     }, mYear, mMonth, mDay);
@@ -135,7 +135,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
      * when a date is empty.
      */
     public void winformdate(View view) {
-        courseArrayList.clear();
+        winList.clear();
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
         String Fromdate=selectdate.getText().toString();
         String Todate=todate.getText().toString();
@@ -168,15 +168,14 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
                                 // is set.
                                 if (object.getBoolean("status")) {
                                     userqueryProgressBaroption.setVisibility(View.GONE);
-                                    JSONObject object12 = new JSONObject(response);
-                                    JSONArray data = object12.getJSONArray("data");
-                                    courseArrayList.clear();
+                                    JSONArray data = object.getJSONArray("data");
+                                    winList.clear();
                                     for (int i = 0; i < data.length(); i++) {
                                         JSONObject object1 = data.getJSONObject(i);
                                         // Unlike the starline screen, this also requires
                                         // "secdigit"; getString throws if it is missing, so that
                                         // row and the rest of the loop are skipped.
-                                        MyWinningModal ld = new MyWinningModal(object1.getString("amount"),
+                                        MyWinningModal win = new MyWinningModal(object1.getString("amount"),
                                                 object1.getString("timestamp"),
                                                 object1.getString("contestName"),
                                                 object1.getString("gameType"),
@@ -184,9 +183,9 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
                                                 object1.getString("bet_amount"),
                                                 object1.getString("digit"),
                                                 object1.getString("secdigit"));
-                                        courseArrayList.add(ld);
+                                        winList.add(win);
                                     }
-                                    winHistoryAdapter=new MyWinningAdapter(getApplicationContext(),courseArrayList);
+                                    winHistoryAdapter=new MyWinningAdapter(getApplicationContext(),winList);
                                     recyclerView.setAdapter(winHistoryAdapter);
                                 } else {
                                     userqueryProgressBaroption.setVisibility(View.GONE);

@@ -20,12 +20,12 @@ import java.util.ArrayList;
  */
 public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> {
     Context context;
-    ArrayList<MyBidModal> courseArrayList;
+    ArrayList<MyBidModal> bidList;
 
 
-    public MyBidAdapter(Context context, ArrayList<MyBidModal> courseArrayList) {
+    public MyBidAdapter(Context context, ArrayList<MyBidModal> bidList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.bidList = bidList;
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final MyBidModal modal=courseArrayList.get(position);
+        final MyBidModal modal=bidList.get(position);
         holder.Bidtype.setText(modal.getBidtype());
         holder.Bigamename.setText(modal.getBidgamename());
         holder.Biddigit.setText(modal.getBiddigit());
@@ -61,7 +61,7 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return bidList.size();
     }
 
     public class  ViewHolder extends RecyclerView.ViewHolder{

@@ -21,12 +21,12 @@ import java.util.ArrayList;
  */
 public class MyWinningAdapter extends RecyclerView.Adapter<MyWinningAdapter.ViewHolder> {
     Context context;
-    ArrayList<MyWinningModal> courseArrayList;
+    ArrayList<MyWinningModal> winList;
 
 
-    public MyWinningAdapter(Context context, ArrayList<MyWinningModal> courseArrayList) {
+    public MyWinningAdapter(Context context, ArrayList<MyWinningModal> winList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.winList = winList;
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public class MyWinningAdapter extends RecyclerView.Adapter<MyWinningAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final MyWinningModal modal=courseArrayList.get(position);
+        final MyWinningModal modal=winList.get(position);
         holder.amount.setText(modal.getWinamount());
         holder.time.setText(modal.getWintime());
         holder.contestnamewin.setText(modal.getContestName());
@@ -62,7 +62,7 @@ public class MyWinningAdapter extends RecyclerView.Adapter<MyWinningAdapter.View
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return winList.size();
     }
 
     public class  ViewHolder extends RecyclerView.ViewHolder{
