@@ -39,17 +39,17 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final MyBidModal modal=bidList.get(position);
         holder.Bidtype.setText(modal.getBidtype());
-        holder.Bigamename.setText(modal.getBidgamename());
+        holder.Bidgamename.setText(modal.getBidgamename());
         holder.Biddigit.setText(modal.getBiddigit());
         holder.Bidpoint.setText(modal.getBidpoint());
         holder.Bidtime.setText(modal.getBidtime());
-        holder.BidContestname.setText(modal.getBidContexstname());
+        holder.BidContestname.setText(modal.getBidContestname());
         // The text is set before the visibility check, so a hidden view still holds the current
         // item's value.
-        holder.Bidseconddigit.setText(modal.getBidseconddegit());
+        holder.Bidseconddigit.setText(modal.getBidseconddigit());
         // Throws if the second digit is null; only an exact empty string hides the field, so
         // whitespace still shows it.
-        if(modal.getBidseconddegit().equals("")){
+        if(modal.getBidseconddigit().equals("")){
             holder.Bidseconddigit.setVisibility(View.GONE);
             holder.secdigittext.setVisibility(View.GONE);
         }
@@ -65,12 +65,12 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
     }
 
     public class  ViewHolder extends RecyclerView.ViewHolder{
-       TextView Bidtype,Bigamename,Biddigit,Bidpoint,Bidtime,BidContestname,Bidseconddigit,secdigittext;
+       TextView Bidtype,Bidgamename,Biddigit,Bidpoint,Bidtime,BidContestname,Bidseconddigit,secdigittext;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             Bidtype=itemView.findViewById(R.id.ID_bid_type);
-            Bigamename=itemView.findViewById(R.id.ID_bid_gamename);
+            Bidgamename=itemView.findViewById(R.id.ID_bid_gamename);
             Biddigit=itemView.findViewById(R.id.ID_bid_digit);
             Bidpoint=itemView.findViewById(R.id.ID_bid_point);
             Bidtime=itemView.findViewById(R.id.ID_bid_time);

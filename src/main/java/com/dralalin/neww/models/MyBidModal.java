@@ -10,41 +10,41 @@ public class MyBidModal {
     String Biddigit;
     String Bidpoint;
     String Bidtime;
-    String BidContexstname;
+    String BidContestname;
     /**
      * Holds the second number for bids that carry two; other bid types leave it empty or null.
      */
-    String Bidseconddegit;
+    String Bidseconddigit;
 
     /**
      * The seventh argument is the second digit. It is used where a bid carries two numbers and may
      * be empty otherwise.
      */
-    public MyBidModal(String Bidtype,String Bidgamename,String Biddigit,String Bidpoint,String Bidtime,String BidContexstname,String Bidseconddegit){
+    public MyBidModal(String Bidtype,String Bidgamename,String Biddigit,String Bidpoint,String Bidtime,String BidContestname,String Bidseconddigit){
         this.Bidtype = Bidtype;
         this.Bidgamename = Bidgamename;
         this.Biddigit = Biddigit;
         this.Bidpoint = Bidpoint;
         this.Bidtime = Bidtime;
-        this.BidContexstname = BidContexstname;
-        this.Bidseconddegit = Bidseconddegit;
+        this.BidContestname = BidContestname;
+        this.Bidseconddigit = Bidseconddigit;
 
     }
 
-    public String getBidContexstname() {
-        return BidContexstname;
+    public String getBidContestname() {
+        return BidContestname;
     }
 
-    public void setBidContexstname(String bidContexstname) {
-        BidContexstname = bidContexstname;
+    public void setBidContestname(String bidContestname) {
+        BidContestname = bidContestname;
     }
 
-    public String getBidseconddegit() {
-        return Bidseconddegit;
+    public String getBidseconddigit() {
+        return Bidseconddigit;
     }
 
-    public void setBidseconddegit(String bidseconddegit) {
-        Bidseconddegit = bidseconddegit;
+    public void setBidseconddigit(String bidseconddigit) {
+        Bidseconddigit = bidseconddigit;
     }
 
     public String getBidtype() {
