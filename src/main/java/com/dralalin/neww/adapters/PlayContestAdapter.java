@@ -2,8 +2,6 @@ package com.dralalin.neww.adapters;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.icu.text.SimpleDateFormat;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -43,13 +41,13 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
 
     Context context;
 
-    ArrayList<PlayContestModel> courseArrayList;
+    ArrayList<PlayContestModel> contestList;
 
 
-    public PlayContestAdapter(Context context, ArrayList<PlayContestModel> courseArrayList)
+    public PlayContestAdapter(Context context, ArrayList<PlayContestModel> contestList)
     {
         this.context = context;
-        this.courseArrayList=courseArrayList;
+        this.contestList=contestList;
     }
 
     @NonNull
@@ -58,8 +56,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
     public PlayContestAdapter.ViewHolderprofile onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(context).inflate(R.layout.context_rowfile,parent,false);
-        PlayContestAdapter.ViewHolderprofile viewHolder = new PlayContestAdapter.ViewHolderprofile(view);
-        return viewHolder;
+        return new PlayContestAdapter.ViewHolderprofile(view);
     }
 
     @Override
@@ -70,7 +67,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
         // partly bound, with its own name and no click handlers.
         try
         {
-            PlayContestModel modal=courseArrayList.get(position);
+            PlayContestModel modal=contestList.get(position);
 
             Calendar calender = Calendar.getInstance();
 
@@ -122,29 +119,28 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                         if (new Date().before(closeDateObj))
                         {
 
-                            Intent googleIntent = new Intent(context, PlayGameTypeActivity.class);
-                            googleIntent.putExtra("contest_id", modal.getContestID());
-                            googleIntent.putExtra("str_time", modal.getOpentime());
-                            googleIntent.putExtra("end_time", modal.getClosingtime());
-                            googleIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            googleIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            context.startActivity(googleIntent);
+                            Intent gameTypeIntent = new Intent(context, PlayGameTypeActivity.class);
+                            gameTypeIntent.putExtra("contest_id", modal.getContestID());
+                            gameTypeIntent.putExtra("str_time", modal.getOpentime());
+                            gameTypeIntent.putExtra("end_time", modal.getClosingtime());
+                            gameTypeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            gameTypeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            context.startActivity(gameTypeIntent);
 
                         } else
                         {
 
-                            Drawable drawable1=context.getResources().getDrawable(R.drawable.deciable);
-                            holder.Image.setImageDrawable(drawable1);
-                            Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                            holder.Image.setImageDrawable(context.getResources().getDrawable(R.drawable.deciable));
+                            Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             {
                                 // On API 26+ this is a 500 ms one-shot vibration at the device's
                                 // default amplitude. Older devices use the plain duration call
                                 // instead.
-                                v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
+                                vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                             } else
                             {
-                                v.vibrate(500);
+                                vibrator.vibrate(500);
                             }
 
                             Animation animShake = AnimationUtils.loadAnimation(context.getApplicationContext(), R.anim.shake);
@@ -156,16 +152,15 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                     else
                     {
 
-                        Drawable drawable1 =context.getResources().getDrawable(R.drawable.deciable);
-                        holder.Image.setImageDrawable(drawable1);
+                        holder.Image.setImageDrawable(context.getResources().getDrawable(R.drawable.deciable));
 
-                        Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                         {
-                            v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
+                            vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else
                         {
-                            v.vibrate(500);
+                            vibrator.vibrate(500);
 
                         }
 
@@ -208,15 +203,13 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                     if (currentDateObj.before(closeDateObj))
                     {
 
-                        Drawable drawable1=context.getResources().getDrawable(R.drawable.loadpreview);
-                        holder.Image.setImageDrawable(drawable1);
+                        holder.Image.setImageDrawable(context.getResources().getDrawable(R.drawable.loadpreview));
 
                     } else
                     {
                         holder.Image.setTag("Market" + System.getProperty("line.separator") + "closed");
 
-                        Drawable drawable1=context.getResources().getDrawable(R.drawable.deciable );
-                        holder.Image.setImageDrawable(drawable1);
+                        holder.Image.setImageDrawable(context.getResources().getDrawable(R.drawable.deciable));
                     }
 
             }
@@ -226,8 +219,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                 holder.marketClosedTxtView.setText("Market" + System.getProperty("line.separator") + "closed");
                 holder.Image.setTag("Market" + System.getProperty("line.separator") + "closed");
 
-                Drawable drawable1=context.getResources().getDrawable(R.drawable.deciable);
-                holder.Image.setImageDrawable(drawable1);
+                holder.Image.setImageDrawable(context.getResources().getDrawable(R.drawable.deciable));
             }
 
 
@@ -238,7 +230,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
         {
             e.printStackTrace();
             // A recycled row must not keep the previous contest's name or click handlers.
-            holder.Name.setText(courseArrayList.get(position).getName());
+            holder.Name.setText(contestList.get(position).getName());
             holder.Resultchart.setOnClickListener(null);
             holder.Image.setOnClickListener(null);
         }
@@ -248,7 +240,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
     @Override
     public int getItemCount()
     {
-        return courseArrayList.size();
+        return contestList.size();
     }
 
     public class ViewHolderprofile extends RecyclerView.ViewHolder
@@ -273,9 +265,8 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
 
             // Runs once per holder. A "showFund" that was never stored reads as "", which hides the
             // button.
-            SharedPreferences sharedPreferencesaddfundcontestadapter=context.getSharedPreferences("monu", Context.MODE_PRIVATE);
-            String addfundvisiable=sharedPreferencesaddfundcontestadapter.getString("showFund","");
-            if (addfundvisiable.equals("1"))
+            String showFund=context.getSharedPreferences("monu", Context.MODE_PRIVATE).getString("showFund","");
+            if (showFund.equals("1"))
             {
                 Image.setVisibility(View.VISIBLE);
 
