@@ -39,8 +39,7 @@ public class PlayChartDataAdapter extends RecyclerView.Adapter<PlayChartDataAdap
     public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lyt_result_chart_row,parent,false);
-        viewHolder viewHolder = new viewHolder(view);
-        return viewHolder;
+        return new viewHolder(view);
     }
 
     @Override
@@ -55,9 +54,7 @@ public class PlayChartDataAdapter extends RecyclerView.Adapter<PlayChartDataAdap
         // getTime() must be in dd-MM-yyyy form, e.g. "05-03-2024"; any other form throws
         // DateTimeParseException, and nothing here catches it.
         LocalDate date=LocalDate.parse(modal.getTime(),formatter);
-        DateTimeFormatter formatter1=DateTimeFormatter.ofPattern("dd MMM yyyy");
-        // The date is shown with the device locale's long style, not with formatter1; formatter1
-        // is never applied.
+        // The date is shown with the device locale's long style.
         holder.dateRangeTxtView.setText(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)));
 
       // Only an exact "Sat" match colours the cells; other days get the layout's black back, since

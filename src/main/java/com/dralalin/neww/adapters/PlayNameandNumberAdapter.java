@@ -22,13 +22,13 @@ public class PlayNameandNumberAdapter extends RecyclerView.Adapter<PlayNameandNu
 
     Context context;
 
-    ArrayList<PlayNameAndNumberModel> courseArrayList1;
+    ArrayList<PlayNameAndNumberModel> nameAndNumberList;
 
 
-    public PlayNameandNumberAdapter(Context context, ArrayList<PlayNameAndNumberModel> courseArrayList1)
+    public PlayNameandNumberAdapter(Context context, ArrayList<PlayNameAndNumberModel> nameAndNumberList)
     {
         this.context = context;
-        this.courseArrayList1=courseArrayList1;
+        this.nameAndNumberList=nameAndNumberList;
     }
 
     @NonNull
@@ -36,8 +36,7 @@ public class PlayNameandNumberAdapter extends RecyclerView.Adapter<PlayNameandNu
     public PlayNameandNumberAdapter.ViewHolder1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(context).inflate(R.layout.nameandnumberrowclass,parent,false);
-        PlayNameandNumberAdapter.ViewHolder1 viewHolder1 = new PlayNameandNumberAdapter.ViewHolder1(view);
-        return viewHolder1;
+        return new PlayNameandNumberAdapter.ViewHolder1(view);
     }
 
     @Override
@@ -45,16 +44,16 @@ public class PlayNameandNumberAdapter extends RecyclerView.Adapter<PlayNameandNu
     {
         // Throws if position is out of range. The list is shared by reference, so the caller must
         // notify the adapter after changing it.
-        PlayNameAndNumberModel modal1=courseArrayList1.get( position );
-        holder.txttitle.setText(modal1.getProfileName());
-        holder.txtdescription.setText(modal1.getProfileNumber());
+        PlayNameAndNumberModel modal=nameAndNumberList.get( position );
+        holder.txttitle.setText(modal.getProfileName());
+        holder.txtdescription.setText(modal.getProfileNumber());
 
     }
 
     @Override
     public int getItemCount()
     {
-        return courseArrayList1.size();
+        return nameAndNumberList.size();
     }
 
     public class ViewHolder1 extends RecyclerView.ViewHolder

@@ -23,47 +23,46 @@ public class PlayResultChartAdapter extends RecyclerView.Adapter<PlayResultChart
 
     Context context;
 
-    ArrayList<PlayResultChartModel> courseArrayList1;
+    ArrayList<PlayResultChartModel> resultList;
 
 
-    public PlayResultChartAdapter(Context context, ArrayList<PlayResultChartModel> courseArrayList1)
+    public PlayResultChartAdapter(Context context, ArrayList<PlayResultChartModel> resultList)
     {
         this.context = context;
-        this.courseArrayList1=courseArrayList1;
+        this.resultList=resultList;
     }
 
     @NonNull
     @Override
     public PlayResultChartAdapter.ViewHolder1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.resultchartrowfile,parent,false);
-        PlayResultChartAdapter.ViewHolder1 viewHolder1 = new PlayResultChartAdapter.ViewHolder1(view);
-        return viewHolder1;
+        return new PlayResultChartAdapter.ViewHolder1(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder1 holder, int position)
     {
-        PlayResultChartModel modal1=courseArrayList1.get( position );
+        PlayResultChartModel modal=resultList.get( position );
 
         // getResultfirstthree must have at least three characters, or charAt throws
         // StringIndexOutOfBoundsException. Only the first three are shown, e.g. "123" shows as 1,
         // 2, 3.
-        holder.resultfirstthreechart1.setText (""+modal1.getResultfirstthree().charAt( 0 ) );
-        holder.resultfirstthreechart2.setText (""+modal1.getResultfirstthree().charAt( 1 ) );
-        holder.resultfirstthreechart3.setText (""+modal1.getResultfirstthree().charAt( 2 ) );
+        holder.resultfirstthreechart1.setText (""+modal.getResultfirstthree().charAt( 0 ) );
+        holder.resultfirstthreechart2.setText (""+modal.getResultfirstthree().charAt( 1 ) );
+        holder.resultfirstthreechart3.setText (""+modal.getResultfirstthree().charAt( 2 ) );
         // The middle part is set as a whole string with no length rule.
-        holder.resultmid.setText(modal1.getResultmid());
+        holder.resultmid.setText(modal.getResultmid());
         // getResultlastthree has the same rule: at least three characters, and any past index 2
         // are dropped.
-        holder.resultlastthreechart1.setText (""+modal1.getResultlastthree().charAt( 0 ) );
-        holder.resultlastthreechart2.setText (""+modal1.getResultlastthree().charAt( 1 ) );
-        holder.resultlastthreechart3.setText (""+modal1.getResultlastthree().charAt( 2 ) );
+        holder.resultlastthreechart1.setText (""+modal.getResultlastthree().charAt( 0 ) );
+        holder.resultlastthreechart2.setText (""+modal.getResultlastthree().charAt( 1 ) );
+        holder.resultlastthreechart3.setText (""+modal.getResultlastthree().charAt( 2 ) );
     }
 
     @Override
     public int getItemCount()
     {
-        return courseArrayList1.size();
+        return resultList.size();
     }
 
     public class ViewHolder1 extends RecyclerView.ViewHolder

@@ -25,13 +25,13 @@ public class PlayResultTmeChartAdapter extends RecyclerView.Adapter<PlayResultTm
 
     Context context;
 
-    ArrayList<PlayResultTimeChartModal> courseArrayList1;
+    ArrayList<PlayResultTimeChartModal> timeList;
 
 
-    public PlayResultTmeChartAdapter(Context context, ArrayList<PlayResultTimeChartModal> courseArrayList1)
+    public PlayResultTmeChartAdapter(Context context, ArrayList<PlayResultTimeChartModal> timeList)
     {
         this.context = context;
-        this.courseArrayList1=courseArrayList1;
+        this.timeList=timeList;
     }
 
     @NonNull
@@ -39,14 +39,13 @@ public class PlayResultTmeChartAdapter extends RecyclerView.Adapter<PlayResultTm
     public PlayResultTmeChartAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(context).inflate(R.layout.resultchartrowfile,parent,false);
-        PlayResultTmeChartAdapter.ViewHolder viewHolder = new PlayResultTmeChartAdapter.ViewHolder(view);
-        return viewHolder;
+        return new PlayResultTmeChartAdapter.ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position)
     {
-        PlayResultTimeChartModal modal=courseArrayList1.get( position );
+        PlayResultTimeChartModal modal=timeList.get( position );
 
         // The "" prefix turns the value into a String. This stops setText(int) from treating an
         // integer as a resource id.
@@ -59,7 +58,7 @@ public class PlayResultTmeChartAdapter extends RecyclerView.Adapter<PlayResultTm
     @Override
     public int getItemCount()
     {
-        return courseArrayList1.size();
+        return timeList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder
