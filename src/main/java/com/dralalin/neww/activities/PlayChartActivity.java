@@ -88,13 +88,11 @@ public class PlayChartActivity extends AppCompatActivity {
                                         JSONObject obj = jsonArray.getJSONObject(i);
                                         // Each row needs "old_result", "time" and "day"; if one is
                                         // missing, loading stops at that row.
-                                        PlayChartDataModel ld = new PlayChartDataModel(obj.getString("old_result"), obj.getString("time"), obj.getString("day"));
-                                        chartDataList.add(ld);
+                                        chartDataList.add(new PlayChartDataModel(obj.getString("old_result"), obj.getString("time"), obj.getString("day")));
                                         // A new adapter is set on every pass, so the list shown
                                         // after the loop holds every row, built by the last
                                         // adapter.
-                                        PlayChartDataAdapter adapter = new PlayChartDataAdapter(getApplicationContext(), chartDataList);
-                                        chartRecyclerView.setAdapter(adapter);
+                                        chartRecyclerView.setAdapter(new PlayChartDataAdapter(getApplicationContext(), chartDataList));
                                     }
                                 }
                             } else {

@@ -42,9 +42,9 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
     CardView singleDigitCardView, jodiDigitCardView, singlePannaCardView, doublePannaCardView, triplePannaCardView, halfSangamCardView, fullSangamCardView;
     RelativeLayout singleDigitRelLyt, jodiDigitRelLyt, singlePannaRelLyt, doublePannaRelLyt, triplePannaRelLyt, halfSangamRelLyt, fullSangamRelLyt;
     TextView Id_gametype_wallet_drawer;
-    ImageView Id_gametype_wallet_image_page, sigledgitimage, jodibannerimage, singlepannabannerimagem, doiblepannabannerimage
+    ImageView Id_gametype_wallet_image_page, singledigitbannerimage, jodibannerimage, singlepannabannerimage, doiblepannabannerimage
             , triplepannabannerimage, halfsanfumbannerimage, fullsanghambannerimage;
-    String heroesdingledigit;
+    String singledigit;
     String jodi;
     String singlepanna;
     String doublepanna;
@@ -71,9 +71,9 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
         gametypescroolview.fullScroll(ScrollView.FOCUS_DOWN);
         gametypescroolview.setSmoothScrollingEnabled(true);
         gametyprtoolbar = findViewById(R.id.marketrunningToolbar);
-        sigledgitimage = findViewById(R.id.Id_singledigit);
+        singledigitbannerimage = findViewById(R.id.Id_singledigit);
         jodibannerimage = findViewById(R.id.jodibannerimage);
-        singlepannabannerimagem = findViewById(R.id.singlepannabannerimage);
+        singlepannabannerimage = findViewById(R.id.singlepannabannerimage);
         doiblepannabannerimage = findViewById(R.id.doiblepannabannerimage);
         triplepannabannerimage = findViewById(R.id.triplepannabannerimage);
         halfsanfumbannerimage = findViewById(R.id.halfsanfumbannerimage);
@@ -142,7 +142,7 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
             }
         });
 
-        singledigitimage();
+        loadBannerImages();
 
     }
 
@@ -150,7 +150,7 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
      * Sends an empty JSON body and fills the seven banner ImageViews from the "data" array in the
      * reply.
      */
-    private void singledigitimage() {
+    private void loadBannerImages() {
         try {
             JSONObject jsonObject = new JSONObject();
 
@@ -170,7 +170,7 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
                                     JSONObject object = data.getJSONObject(i);
                                      // getString throws if a key is missing. The catch below then
                                      // drops this entry and any entries after it.
-                                     heroesdingledigit = object.getString("single");
+                                     singledigit = object.getString("single");
                                      jodi = object.getString("jodi");
                                      singlepanna = object.getString("single_panna");
                                      doublepanna = object.getString("double_panna");
@@ -180,15 +180,15 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
                                      // Each server value is a path appended directly to the base
                                      // address, so it must begin with the separator it needs.
                                      Glide.with(PlayGameTypeActivity.this)
-                                             .load("https://backend.example/app"+heroesdingledigit)
-                                             .into(sigledgitimage);
+                                             .load("https://backend.example/app"+singledigit)
+                                             .into(singledigitbannerimage);
 
                                     Glide.with(PlayGameTypeActivity.this)
                                             .load("https://backend.example/app"+jodi)
                                             .into(jodibannerimage);
                                     Glide.with(PlayGameTypeActivity.this)
                                             .load("https://backend.example/app"+singlepanna)
-                                            .into(singlepannabannerimagem);
+                                            .into(singlepannabannerimage);
                                     Glide.with(PlayGameTypeActivity.this)
                                             .load("https://backend.example/app"+doublepanna)
                                             .into(doiblepannabannerimage);
