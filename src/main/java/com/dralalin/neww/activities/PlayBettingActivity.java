@@ -61,26 +61,26 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             triplePannaPointEdtTxt, halfSangamPointEdtTxt, fullSangamPointEdtTxt;
     TextView betPlaceBtn;
     /**
-     * digitopen and panna are hint texts. The half sangam listeners swap them between the two
+     * digitHint and pannaHint are hint texts. The half sangam listeners swap them between the two
      * fields when the session changes.
      */
-    String opentime, closetime, digitopen = "Enter Open Digit";
+    String opentime, closetime, digitHint = "Enter Open Digit";
     ImageView Id_beting_wallet_image_page;
     TextView Id_bating_wallet_drawer;
 
-    String panna = "Enter Close Panna";
+    String pannaHint = "Enter Close Panna";
     /**
-     * singleDigits and pannaDigits hold the half sangam lists. The hero* lists each hold one game
+     * singleDigits and pannaDigits hold the half sangam lists. The *Entries lists each hold one game
      * type's server entries and are used for both the dropdowns and the exact-match checks.
      */
     ArrayList<String> singleDigits = new ArrayList<>();
     ArrayList<String> pannaDigits = new ArrayList<>();
- ArrayList<String> heroessingledigit = new ArrayList<>();
-    ArrayList<String> heroesjodi = new ArrayList<>();
-    ArrayList<String> heroessinglepanna = new ArrayList<>();
-    ArrayList<String> heroesdoublepanna = new ArrayList<>();
-    ArrayList<String> heroestriplepanna = new ArrayList<>();
-    ArrayList<String> heroesfullsangham = new ArrayList<>();
+ ArrayList<String> singleDigitEntries = new ArrayList<>();
+    ArrayList<String> jodiEntries = new ArrayList<>();
+    ArrayList<String> singlePannaEntries = new ArrayList<>();
+    ArrayList<String> doublePannaEntries = new ArrayList<>();
+    ArrayList<String> triplePannaEntries = new ArrayList<>();
+    ArrayList<String> fullSangamEntries = new ArrayList<>();
     ArrayAdapter<String> singleDigitArrayAdapter, pannaDigitArrayAdapter;
     Switch singledigitswitch,doublepannasimpleSwitchBtn,singlepannasimpleSwitchBtn,triplepannasimpleSwitchBtn,halfsanghamsimpleSwitchBtn;
     /**
@@ -187,7 +187,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
         // The min/max request is separate from the game list request. Its result only sets the two
         // labels and the amount strings used in validation.
-        getdatamimimumandmaximumwbidtype();
+        getMinMaxBidAmount();
 
         // This listener is replaced by the one set at line 268 later in onCreate, so it is only
         // active for the rest of the setup code.
@@ -311,8 +311,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     halfSangamDigitEdtTxt.setAdapter(singleDigitArrayAdapter);
                     halfSangamPannaEdtTxt.setAdapter(pannaDigitArrayAdapter);
 
-                    halfSangamDigitEdtTxt.setHint(digitopen);
-                    halfSangamPannaEdtTxt.setHint(panna);
+                    halfSangamDigitEdtTxt.setHint(digitHint);
+                    halfSangamPannaEdtTxt.setHint(pannaHint);
 
                     halfSangamDigitEdtTxt.setHintTextColor(Color.GREEN);
                     halfSangamPannaEdtTxt.setHintTextColor(Color.GREEN);
@@ -333,8 +333,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     halfSangamDigitEdtTxt.setHintTextColor(Color.RED);
                     halfSangamPannaEdtTxt.setHintTextColor(Color.RED);
 
-                    halfSangamDigitEdtTxt.setHint(panna);
-                    halfSangamPannaEdtTxt.setHint(digitopen);
+                    halfSangamDigitEdtTxt.setHint(pannaHint);
+                    halfSangamPannaEdtTxt.setHint(digitHint);
 
                     halfSangamDigitEdtTxt.setAdapter(pannaDigitArrayAdapter);
                     halfSangamPannaEdtTxt.setAdapter(singleDigitArrayAdapter);
@@ -347,8 +347,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
 
         //for half sangam display
-        halfSangamDigitEdtTxt.setHint(digitopen);
-        halfSangamPannaEdtTxt.setHint(panna);
+        halfSangamDigitEdtTxt.setHint(digitHint);
+        halfSangamPannaEdtTxt.setHint(pannaHint);
 // singl Digit radio button
         singleDigitOpenRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -441,7 +441,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
      * Fetches the minimum and maximum bid once. No progress dialog is shown, so a bid can be tried
      * before the values arrive.
      */
-    private void getdatamimimumandmaximumwbidtype() {
+    private void getMinMaxBidAmount() {
         try{
             JSONObject body = new JSONObject();
 
@@ -570,7 +570,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         }
     }
     /**
-     * Both full sangam fields share one adapter over heroesfullsangham. The open and close pannas
+     * Both full sangam fields share one adapter over fullSangamEntries. The open and close pannas
      * are therefore chosen from the same list.
      */
     private void fullsanghamsearch() {
@@ -599,13 +599,13 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
                                     number = object1.getString("number");
 
-                                    heroesfullsangham.add(number);
+                                    fullSangamEntries.add(number);
 
 
                             }
                                 // The adapter wraps the list that was just filled, so the dropdown
                                 // and the contains() check in validation see the same entries.
-                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesfullsangham);
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, fullSangamEntries);
                                 fullSangamOpenPannaEdtTxt.setAdapter(arrayAdapter);
                                 fullSangamOpenPannaEdtTxt.setThreshold(1);
                                 fullSangamOpenPannaEdtTxt.setTokenizer(new PickTokenizer());
@@ -664,13 +664,13 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
                                     number = object1.getString("number");
 
-                                    heroestriplepanna.add(number);
+                                    triplePannaEntries.add(number);
 
 
                                 }
                                 // Built with the activity context, unlike the single digit
                                 // adapter.
-                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroestriplepanna);
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, triplePannaEntries);
                                 triplePannaEdtTxt.setAdapter(arrayAdapter);
                                 triplePannaEdtTxt.setThreshold(1);
                                 triplePannaEdtTxt.setTokenizer(new PickTokenizer());
@@ -697,10 +697,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Loads the double panna list into heroesdoublepanna, which is used both for the dropdown and
+     * Loads the double panna list into doublePannaEntries, which is used both for the dropdown and
      * for the exact-match check in validation.
      */
-    private void dpublepannasearch() {
+    private void doublepannasearch() {
         try {
             progressDialog.show();
             JSONObject body = new JSONObject();
@@ -724,11 +724,11 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
                                     number = object1.getString("number");
 
-                                    heroesdoublepanna.add(number);
+                                    doublePannaEntries.add(number);
 
 
                                 }
-                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesdoublepanna);
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, doublePannaEntries);
                                 doublePannaEdtTxt.setAdapter(arrayAdapter);
                                 doublePannaEdtTxt.setThreshold(1);
                                 doublePannaEdtTxt.setTokenizer(new PickTokenizer());
@@ -755,7 +755,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Loads the single panna list into heroessinglepanna for the dropdown and for the exact-match
+     * Loads the single panna list into singlePannaEntries for the dropdown and for the exact-match
      * check.
      */
     private void singlepannasearch() {
@@ -782,11 +782,11 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
                                     number = object1.getString("number");
 
-                                    heroessinglepanna.add(number);
+                                    singlePannaEntries.add(number);
 
 
                                 }
-                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroessinglepanna);
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, singlePannaEntries);
                                 singlePannaEdtTxt.setAdapter(arrayAdapter);
                                 singlePannaEdtTxt.setThreshold(1);
                                 singlePannaEdtTxt.setTokenizer(new PickTokenizer());
@@ -813,9 +813,9 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Loads the jodi list into heroesjodi. Validation also requires exactly two characters.
+     * Loads the jodi list into jodiEntries. Validation also requires exactly two characters.
      */
-    private void multidigitsearch() {
+    private void jodidigitsearch() {
         try {
             progressDialog.show();
             JSONObject body = new JSONObject();
@@ -839,13 +839,13 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
                                     number = object1.getString("number");
 
-                                    heroesjodi.add(number);
+                                    jodiEntries.add(number);
 
 
                                 }
-                                // This adapter wraps heroesjodi, so the dropdown and the jodi
+                                // This adapter wraps jodiEntries, so the dropdown and the jodi
                                 // validation use the same entries.
-                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, heroesjodi);
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(PlayBettingActivity.this, android.R.layout.simple_list_item_1, jodiEntries);
                                 jodiDigitEdtTxt.setAdapter(arrayAdapter);
                                 jodiDigitEdtTxt.setThreshold(1);
                                 jodiDigitEdtTxt.setTokenizer(new PickTokenizer());
@@ -872,10 +872,10 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
     }
 
         /**
-         * Loads the single digit list into heroessingledigit. Unlike the other loaders, this one
+         * Loads the single digit list into singleDigitEntries. Unlike the other loaders, this one
          * builds its adapter with the application context.
          */
-        private void sigledigitsearch() {
+        private void singledigitsearch() {
         try {
             progressDialog.show();
             JSONObject body = new JSONObject();
@@ -899,11 +899,11 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
                                     number = object1.getString("number");
 
-                                    heroessingledigit.add(number);
+                                    singleDigitEntries.add(number);
 
 
                                 }
-                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_list_item_1, heroessingledigit);
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_list_item_1, singleDigitEntries);
                                 singleDigitEdtTxt.setAdapter(arrayAdapter);
                                 singleDigitEdtTxt.setThreshold(1);
                                 singleDigitEdtTxt.setTokenizer(new PickTokenizer());
@@ -939,12 +939,12 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             case "1":
                 singleDigitLyt.setVisibility(View.VISIBLE);
                 betPlaceToolbar.setTitle("Single Digit");
-                sigledigitsearch();
+                singledigitsearch();
                 break;
             case "2":
                 jodiDigitLyt.setVisibility(View.VISIBLE);
                 betPlaceToolbar.setTitle("Jodi Digit");
-                multidigitsearch();
+                jodidigitsearch();
                 break;
             case "3":
                 singlePannaLyt.setVisibility(View.VISIBLE);
@@ -954,7 +954,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             case "4":
                 doublePannaLyt.setVisibility(View.VISIBLE);
                 betPlaceToolbar.setTitle("Double Panna");
-                dpublepannasearch();
+                doublepannasearch();
                 break;
             case "5":
                 triplePannaLyt.setVisibility(View.VISIBLE);
@@ -1155,7 +1155,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     return isValid = false;
                 }
                 else
-                if (!heroessingledigit.contains(singleDigitEdtTxt.getText().toString())) {
+                if (!singleDigitEntries.contains(singleDigitEdtTxt.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown",
                             Toast.LENGTH_LONG).show();
                     return isValid = false;
@@ -1207,7 +1207,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                             Toast.LENGTH_LONG).show();
                     return isValid = false;
                 }
-                else if (!heroesjodi.contains(jodiDigitEdtTxt.getText().toString())) {
+                else if (!jodiEntries.contains(jodiDigitEdtTxt.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown",
                             Toast.LENGTH_LONG).show();
                     return isValid = false;
@@ -1260,7 +1260,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                 else
 
 
-                if (!heroessinglepanna.contains(singlePannaEdtTxt.getText().toString())) {
+                if (!singlePannaEntries.contains(singlePannaEdtTxt.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown",
                             Toast.LENGTH_LONG).show();
                     return isValid = false;
@@ -1306,7 +1306,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
 
 
-                    if (!heroesdoublepanna.contains(doublePannaEdtTxt.getText().toString())) {
+                    if (!doublePannaEntries.contains(doublePannaEdtTxt.getText().toString())) {
                         Toast.makeText(getApplicationContext(), "Please select from dropdown",
                                 Toast.LENGTH_LONG).show();
                         return isValid = false;
@@ -1357,7 +1357,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                         Toast.makeText(getApplicationContext(), "Please fill  point fields", Toast.LENGTH_LONG).show();
                         return isValid = false;
                     }  else
-                    if (!heroestriplepanna.contains(triplePannaEdtTxt.getText().toString())) {
+                    if (!triplePannaEntries.contains(triplePannaEdtTxt.getText().toString())) {
                         Toast.makeText(getApplicationContext(), "Please select from dropdown",
                                 Toast.LENGTH_LONG).show();
                         return isValid = false;
@@ -1518,14 +1518,14 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     return isValid = false;
                 }
                 else
-                if (heroesfullsangham.contains(fullSangamOpenPannaEdtTxt.getText().toString()) == false) {
+                if (fullSangamEntries.contains(fullSangamOpenPannaEdtTxt.getText().toString()) == false) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return isValid = false;
 
                 }
                 else
 
-                if (heroesfullsangham.contains(fullSangamClosePannaEdtTxt.getText().toString()) == false) {
+                if (fullSangamEntries.contains(fullSangamClosePannaEdtTxt.getText().toString()) == false) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return isValid = false;
 
