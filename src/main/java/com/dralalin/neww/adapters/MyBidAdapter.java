@@ -20,12 +20,12 @@ import java.util.ArrayList;
  */
 public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> {
     Context context;
-    ArrayList<MyBidModal> courseArrayList;
+    ArrayList<MyBidModal> bidList;
 
 
-    public MyBidAdapter(Context context, ArrayList<MyBidModal> courseArrayList) {
+    public MyBidAdapter(Context context, ArrayList<MyBidModal> bidList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.bidList = bidList;
     }
 
     @NonNull
@@ -37,19 +37,19 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final MyBidModal modal=courseArrayList.get(position);
+        final MyBidModal modal=bidList.get(position);
         holder.Bidtype.setText(modal.getBidtype());
-        holder.Bigamename.setText(modal.getBidgamename());
+        holder.Bidgamename.setText(modal.getBidgamename());
         holder.Biddigit.setText(modal.getBiddigit());
         holder.Bidpoint.setText(modal.getBidpoint());
         holder.Bidtime.setText(modal.getBidtime());
-        holder.BidContestname.setText(modal.getBidContexstname());
+        holder.BidContestname.setText(modal.getBidContestname());
         // The text is set before the visibility check, so a hidden view still holds the current
         // item's value.
-        holder.Bidseconddigit.setText(modal.getBidseconddegit());
+        holder.Bidseconddigit.setText(modal.getBidseconddigit());
         // Throws if the second digit is null; only an exact empty string hides the field, so
         // whitespace still shows it.
-        if(modal.getBidseconddegit().equals("")){
+        if(modal.getBidseconddigit().equals("")){
             holder.Bidseconddigit.setVisibility(View.GONE);
             holder.secdigittext.setVisibility(View.GONE);
         }
@@ -61,22 +61,22 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return bidList.size();
     }
 
     public class  ViewHolder extends RecyclerView.ViewHolder{
-       TextView Bidtype,Bigamename,Biddigit,Bidpoint,Bidtime,BidContestname,Bidseconddigit,secdigittext;
+       TextView Bidtype,Bidgamename,Biddigit,Bidpoint,Bidtime,BidContestname,Bidseconddigit,secdigittext;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            Bidtype=(TextView)itemView.findViewById(R.id.ID_bid_type);
-            Bigamename=(TextView)itemView.findViewById(R.id.ID_bid_gamename);
-            Biddigit=(TextView)itemView.findViewById(R.id.ID_bid_digit);
-            Bidpoint=(TextView)itemView.findViewById(R.id.ID_bid_point);
-            Bidtime=(TextView)itemView.findViewById(R.id.ID_bid_time);
-            BidContestname=(TextView)itemView.findViewById(R.id.ID_bid_Contestname);
-            Bidseconddigit=(TextView)itemView.findViewById(R.id.ID_bid_secdigit);
-            secdigittext=(TextView)itemView.findViewById(R.id.secdigittext);
+            Bidtype=itemView.findViewById(R.id.ID_bid_type);
+            Bidgamename=itemView.findViewById(R.id.ID_bid_gamename);
+            Biddigit=itemView.findViewById(R.id.ID_bid_digit);
+            Bidpoint=itemView.findViewById(R.id.ID_bid_point);
+            Bidtime=itemView.findViewById(R.id.ID_bid_time);
+            BidContestname=itemView.findViewById(R.id.ID_bid_Contestname);
+            Bidseconddigit=itemView.findViewById(R.id.ID_bid_secdigit);
+            secdigittext=itemView.findViewById(R.id.secdigittext);
 
         }
     }
