@@ -189,7 +189,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         // labels and the amount strings used in validation.
         getMinMaxBidAmount();
 
-        // This listener is replaced by the one set at line 268 later in onCreate, so it is only
+        // This listener is replaced by the one set later in onCreate, so it is only
         // active for the rest of the setup code.
         halfSangamOpenRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -227,7 +227,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
             // Each time is built as today's date plus the time string from the intent, so the
             // intent extras must match "h:mm a", for example "3:30 PM". A null or differently
-            // shaped extra makes parse throw. The catch at line 264 then skips every enable or
+            // shaped extra makes parse throw. The catch after these checks then skips every enable or
             // disable call below it.
             Date openDateObj = simpleDateFormat.parse(currentDate + " " + opentime);
             Date closeDateObj = simpleDateFormat.parse(currentDate + " " + closetime);
@@ -302,7 +302,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         }
 
         // setOnCheckedChangeListener keeps only one listener per button. This one replaces the
-        // listener set at line 167, so this version, which also swaps the hints and colours, is
+        // listener set earlier in onCreate, so this version, which also swaps the hints and colours, is
         // the one that runs.
         halfSangamOpenRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -323,7 +323,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
             }
         });
-        // This replaces the close listener set at line 181. When close is picked, the first field
+        // This replaces the close listener set earlier in onCreate. When close is picked, the first field
         // takes a panna and the second takes a single digit, so the adapters and hints are swapped
         // the other way round from open.
         halfSangamCloseRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
