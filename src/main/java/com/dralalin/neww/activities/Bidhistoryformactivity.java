@@ -17,6 +17,7 @@ import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.MyBidAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.MyBidModal;
@@ -66,7 +67,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
         todate = findViewById(R.id.todate);
         // Preferences are opened in private mode (0) under the same file name the rest of the app
         // reads the stored user from.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
 
         todate.setOnClickListener(this);

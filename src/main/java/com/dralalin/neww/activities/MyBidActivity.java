@@ -14,9 +14,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.MyBidAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.MyBidModal;
@@ -94,7 +96,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager1);
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         getdatabidhistory();
 
@@ -180,7 +182,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
                     }
                     return response;
                 }
-            }, MyBidActivity.this, "https://api.backend.example/userbid", body, 1);
+            }, MyBidActivity.this, "https://api.backend.example/userbid", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -14,9 +14,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.MyWinningAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.MyWinningModal;
@@ -95,7 +97,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager1);
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         getdatawinhistory();
 
@@ -183,7 +185,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                     }
                     return response;
                 }
-            }, MyWinningActivity.this, "https://api.backend.example/wining", body, 1);
+            }, MyWinningActivity.this, "https://api.backend.example/wining", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

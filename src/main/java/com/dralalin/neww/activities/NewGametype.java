@@ -12,9 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -49,7 +51,7 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
 
         // shared preference code
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         newgametypeToolbar = findViewById(R.id.newgametypeToolbar);
         scrollView = findViewById(R.id.newgametypescroolview);
         // Asks the scroll view to jump to the bottom as the screen opens.
@@ -151,7 +153,7 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
                     }
                     return response;
                 }
-            }, this, "https://backend.example/api/getGameImage", jsonObject, 1);
+            }, this, "https://backend.example/api/getGameImage", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

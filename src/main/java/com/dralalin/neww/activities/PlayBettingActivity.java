@@ -23,8 +23,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PickTokenizer;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
@@ -96,9 +98,9 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_betting);
-        // The preferences are read from the application's "DralaLinPrefs" file in private mode. The
+        // The preferences are read from the application's Constants.PREF_NAME file in private mode. The
         // user data and wallet come from there.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Loading.....");
 
@@ -481,7 +483,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/minMaxVal", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/minMaxVal", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -563,7 +565,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/halfSangam", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/halfSangam", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -630,7 +632,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/fullSangam", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/fullSangam", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -689,7 +691,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/triplePanna", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/triplePanna", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -747,7 +749,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/doublePanna", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/doublePanna", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -805,7 +807,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/singlePanna", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/singlePanna", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -864,7 +866,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/jodiDigit", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/jodiDigit", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -922,7 +924,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return response;
                 }
-            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/singleDigit", body, 1);
+            }, PlayBettingActivity.this, "https://api.example/dralaLinNew/singleDigit", body, Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -1112,7 +1114,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                             }
                             return response;
                         }
-                    }, PlayBettingActivity.this, "https://api.example/dralaLinNew/playBet", body, 1);
+                    }, PlayBettingActivity.this, "https://api.example/dralaLinNew/playBet", body, Request.Method.POST);
                 }
 
             } catch (Exception e) {

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayChartDataAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
@@ -106,7 +107,7 @@ public class PlayChartActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, "https://backend.example/api/oldResult", jsonObject, 1);
+            }, this, "https://backend.example/api/oldResult", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

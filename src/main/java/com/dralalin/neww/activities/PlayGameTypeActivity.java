@@ -15,9 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -61,9 +63,9 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_type);
 
-        // Uses the same "DralaLinPrefs" file as the login screen, so the wallet shown here is the
+        // Uses the same Constants.PREF_NAME file as the login screen, so the wallet shown here is the
         // balance saved at login.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         Id_gametype_wallet_drawer = findViewById(R.id.Id_gametype_wallet_drawer);
         Id_gametype_wallet_image_page = findViewById(R.id.Id_gametype_wallet_image_page);
         gametypescroolview = findViewById(R.id.gametypescroolview);
@@ -221,7 +223,7 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
                     }
                     return response;
                 }
-            }, PlayGameTypeActivity.this, "https://backend.example/app/getGameImage", jsonObject, 1);
+            }, PlayGameTypeActivity.this, "https://backend.example/app/getGameImage", jsonObject, Request.Method.POST);
 
         } catch (Exception e1) {
             e1.printStackTrace();

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayStarLineChartDataAdapter;
 import com.dralalin.neww.adapters.ResultplaystarlinechartAdapter;
@@ -245,7 +246,7 @@ public class PlayStarLineChartActivity extends AppCompatActivity  implements Cal
                     }
                     return response;
                 }
-            }, PlayStarLineChartActivity.this, "https://app-server.example/dralaLinNew/oldResultStarline", jsonObject, 1);
+            }, PlayStarLineChartActivity.this, "https://app-server.example/dralaLinNew/oldResultStarline", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

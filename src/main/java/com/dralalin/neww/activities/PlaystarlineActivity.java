@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayStarlineAdapter;
 import com.dralalin.neww.adapters.PlayStarlinecontextAdapter;
@@ -129,7 +130,7 @@ public class PlaystarlineActivity extends AppCompatActivity {
                 }
                 return response;
             }
-        }, PlaystarlineActivity.this, "https://app.example/api/dashboardPlayerStarline", body, 1);
+        }, PlaystarlineActivity.this, "https://app.example/api/dashboardPlayerStarline", body, Request.Method.POST);
     } catch (Exception e) {
         e.printStackTrace();
     }
@@ -176,7 +177,7 @@ public class PlaystarlineActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlaystarlineActivity.this, "https://app.example/api/rateStarline", body, 1);
+            }, PlaystarlineActivity.this, "https://app.example/api/rateStarline", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

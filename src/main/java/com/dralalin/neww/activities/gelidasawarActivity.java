@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.gelidesawarAdapter;
 import com.dralalin.neww.adapters.gelidesawarcontextAdapter;
@@ -117,7 +118,7 @@ public class gelidasawarActivity extends AppCompatActivity{
                     }
                     return result;
                 }
-            }, this, "https://backend.example/dralaLinNew/dashboardPlayerGaliDisa", paramObject1,1);
+            }, this, "https://backend.example/dralaLinNew/dashboardPlayerGaliDisa", paramObject1,Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -153,7 +154,7 @@ public class gelidasawarActivity extends AppCompatActivity{
                     }
                     return result;
                 }
-            }, this, "https://backend.example/dralaLinNew/rateGaliDisa", paramObject1,1);
+            }, this, "https://backend.example/dralaLinNew/rateGaliDisa", paramObject1,Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PickTokenizer;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
@@ -51,7 +52,7 @@ public class gelidesawarbettinggametypeactivity extends AppCompatActivity implem
         setContentView(R.layout.activity_gelidesawarbettinggametypeactivity);
         // Preferences are opened with the same file name elsewhere in the app so the saved user,
         // id and wallet are shared.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         galiDisawarBetToolbar = findViewById(R.id.galiDisawarBetToolbar);
         walletImageView = findViewById(R.id.Id_gelideawarbetting_wallet_image_page);
         walletTxtView = findViewById(R.id.Id_gelideawarbetting_wallet_drawer);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.GalidesawarMyBidAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.GalidesawarMyBidModal;
@@ -44,7 +45,7 @@ public class gelidesawarbidactivity extends AppCompatActivity {
         nodatabidhistory = findViewById(R.id.nodatabidhistory);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Preferences must be ready before getBids, which reads the user id from them.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         getBids();
     }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.geliPlayStarLineChartDataAdapter;
 import com.dralalin.neww.adapters.geliResultplaystarlinechartAdapter;
@@ -262,7 +263,7 @@ public class gelidesawarchartactivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, gelidesawarchartactivity.this, "https://backend.example/dralaLinNew/oldResultGaliDisa", sendObj, 1);
+            }, gelidesawarchartactivity.this, "https://backend.example/dralaLinNew/oldResultGaliDisa", sendObj, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

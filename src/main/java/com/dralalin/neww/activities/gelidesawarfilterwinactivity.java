@@ -13,9 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.geliWinningAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.geliWinningModal;
@@ -54,7 +56,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
         todate = findViewById(R.id.geliwintodate);
         // This preferences file must already hold the logged-in user. winformdate reads the user
         // id from it.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
@@ -221,7 +223,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
                         }
                         return response;
                     }
-                }, gelidesawarfilterwinactivity.this, "https://backend.example/dralaLinNew/winingGaliDisaFilter", sendObj, 1);
+                }, gelidesawarfilterwinactivity.this, "https://backend.example/dralaLinNew/winingGaliDisaFilter", sendObj, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

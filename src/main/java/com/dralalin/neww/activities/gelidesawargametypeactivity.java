@@ -13,9 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -43,7 +45,7 @@ public class gelidesawargametypeactivity extends AppCompatActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gelidesawargametypeactivity);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         Id_grlideawargametype_wallet_image_page = findViewById(R.id.Id_grlideawargametype_wallet_image_page);
         Id_grlideawargametype_wallet_drawer = findViewById(R.id.Id_grlideawargametype_wallet_drawer);
         Id_grlideawargametype_wallet_image_page.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +137,7 @@ public class gelidesawargametypeactivity extends AppCompatActivity implements Vi
                     }
                     return response;
                 }
-            }, gelidesawargametypeactivity.this, "https://backend.example/dralaLinNew/getGameImage", sendObj, 1);
+            }, gelidesawargametypeactivity.this, "https://backend.example/dralaLinNew/getGameImage", sendObj, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

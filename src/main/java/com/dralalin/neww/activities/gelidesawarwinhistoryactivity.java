@@ -12,9 +12,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.geliWinningAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.geliWinningModal;
@@ -55,7 +57,7 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
         gelidesawarwinhistoryFundToolbar = findViewById(R.id.gelidesawarwinhistoryFundToolbar);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Must run before getdata, which reads the user id from these preferences.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         getdata();
 
@@ -132,7 +134,7 @@ public class gelidesawarwinhistoryactivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, gelidesawarwinhistoryactivity.this, "https://api.example/dralaLinNew/winingGaliDisaFilter", apiparams, 1);
+            }, gelidesawarwinhistoryactivity.this, "https://api.example/dralaLinNew/winingGaliDisaFilter", apiparams, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,9 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.GalidesawarMyBidAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.GalidesawarMyBidModal;
@@ -53,7 +55,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
         userqueryProgressBaroption = findViewById(R.id.geliuserqueryProgressBaroption);
         selectdate = findViewById(R.id.geliedtdate);
         todate = findViewById(R.id.gelitodate);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
@@ -231,7 +233,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
                         }
                         return response;
                     }
-                }, gelifilterbidactivity.this, "https://api.example/dralaLinNew/getUserbidGaliDisaFilter", apiparams, 1);
+                }, gelifilterbidactivity.this, "https://api.example/dralaLinNew/getUserbidGaliDisaFilter", apiparams, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

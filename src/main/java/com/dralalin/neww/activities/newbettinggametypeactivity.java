@@ -16,8 +16,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PickTokenizer;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
@@ -64,7 +66,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
         // The preference file name must match the one used elsewhere, because the wallet and user
         // id are read from it.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         starlineBettingToolbar = findViewById(R.id.starlineBettingToolbar);
         starlineMinBetPointTxtView = findViewById(R.id.starlineMinBetPointTxtView);
         starlineMaxBetPointTxtView = findViewById(R.id.starlineMaxBetPointTxtView);
@@ -155,7 +157,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                     }
                     return response;
                 }
-            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/minMaxVal", jsonObject, 1);
+            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/minMaxVal", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,7 +201,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                     }
                     return response;
                 }
-            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/triplePanna", jsonObject, 1);
+            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/triplePanna", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -243,7 +245,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                     }
                     return response;
                 }
-            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/doublePanna", jsonObject, 1);
+            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/doublePanna", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -287,7 +289,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                     }
                     return response;
                 }
-            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/singlePanna", jsonObject, 1);
+            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/singlePanna", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -331,7 +333,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                     }
                     return response;
                 }
-            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/singleDigit", jsonObject, 1);
+            }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/singleDigit", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -564,7 +566,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                             }
                             return response;
                         }
-                    }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/playBetStarline", jsonObject, 1);
+                    }, newbettinggametypeactivity.this, "https://betapi.example/dralaLinNew/playBetStarline", jsonObject, Request.Method.POST);
                 }
 
             } catch (Exception e) {

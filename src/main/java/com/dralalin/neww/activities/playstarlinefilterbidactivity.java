@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayStarLineBidAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayStarLineBidModal;
@@ -52,7 +53,7 @@ public class playstarlinefilterbidactivity extends AppCompatActivity implements 
         fromdate = findViewById(R.id.starlinefilterwinedtdate);
         todate = findViewById(R.id.starlinefilterwintodate);
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         todate.setOnClickListener(this);
         fromdate.setOnClickListener(this);
         calendar = Calendar.getInstance();

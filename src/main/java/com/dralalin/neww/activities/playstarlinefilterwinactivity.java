@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayStarMyWinningAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayStarMyWinningModal;
@@ -56,7 +57,7 @@ public class playstarlinefilterwinactivity extends AppCompatActivity implements 
         fromdate = findViewById(R.id.starwinedtdate);
         todate = findViewById(R.id.starwintodate);
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         todate.setOnClickListener(this);
         fromdate.setOnClickListener(this);
         calendar = Calendar.getInstance();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayStarLineBidAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayStarLineBidModal;
@@ -53,7 +54,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
         playstarlinerecyclerView = findViewById(R.id.ID_NewBidhistory_recyclerver);
         playstarlinerecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         playstargetdatabidhistory();
 
 

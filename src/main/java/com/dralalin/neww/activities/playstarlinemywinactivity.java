@@ -11,9 +11,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayStarMyWinningAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayStarMyWinningModal;
@@ -57,7 +59,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
         newwinhistorynodata=findViewById(R.id.newwinhistorynodata);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
-                "DralaLinPrefs", MODE_PRIVATE));
+                Constants.PREF_NAME, MODE_PRIVATE));
 
         // Runs once per onCreate, so a rotation or recreation sends a new request to the server.
         playstargetdatawinhistory();
@@ -127,7 +129,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                     // The return value is the raw response, handed back to the caller unchanged.
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/winingStarline", body,1);
+            }, this, "https://backend.example/dralaLinNew/winingStarline", body,Request.Method.POST);
 
         }
 

@@ -13,9 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.MyWinningAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.MyWinningModal;
@@ -60,7 +62,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
         recyclerView.setLayoutManager(manager1);
         todate=findViewById(R.id.wintodate);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
-                "DralaLinPrefs", Context.MODE_PRIVATE));
+                Constants.PREF_NAME, Context.MODE_PRIVATE));
         todate.setOnClickListener(this);
         selectdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
@@ -202,7 +204,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
                         }
                         return response;
                     }
-                }, this, "https://backend.example/dralaLinNew/winFilter", body,1);
+                }, this, "https://backend.example/dralaLinNew/winFilter", body,Request.Method.POST);
 
             }
 
