@@ -62,7 +62,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), PlayWalletActivity.class));
             }
         });
-        currentbuttonoption=(TextView)findViewById(R.id.Id_Curenttimeing);
+        currentbuttonoption=findViewById(R.id.Id_Curenttimeing);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a", Locale.ENGLISH);
         Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
         Id_withdraw_drawer.setText(prefUtils.getUserData().getWallet() + "");

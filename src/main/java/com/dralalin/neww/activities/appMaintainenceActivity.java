@@ -13,7 +13,7 @@ public class appMaintainenceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_maintainence);
-        AppMaintanceid=(TextView)findViewById(R.id.AppMaintanceid);
+        AppMaintanceid=findViewById(R.id.AppMaintanceid);
         String data = getIntent().getStringExtra("Data");
         AppMaintanceid.setText(data);
     }

@@ -79,12 +79,12 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
         // The number is expected without a country code, because "+91" is put in front before
         // sending. A missing extra makes mobile.toString() throw in sendOtp.
         mobile = getIntent().getStringExtra("mobile");
-        Id_resondotp = (TextView) findViewById(R.id.getId_resondotp);
-        timer= (TextView) findViewById(R.id.gettimer);
-        resondotplayout= (LinearLayout) findViewById(R.id.getresondotplayout);
-        getotpProgressBar=(ProgressBar)findViewById(R.id.getotpProgressBar);
-        otpgetedt=(EditText)findViewById(R.id.otpgetedt);
-        RegisterSubmitBtn=(Button)findViewById(R.id.getotpsubmit);
+        Id_resondotp = findViewById(R.id.getId_resondotp);
+        timer= findViewById(R.id.gettimer);
+        resondotplayout= findViewById(R.id.getresondotplayout);
+        getotpProgressBar=findViewById(R.id.getotpProgressBar);
+        otpgetedt=findViewById(R.id.otpgetedt);
+        RegisterSubmitBtn=findViewById(R.id.getotpsubmit);
         // The default Firebase app must exist before FirebaseAuth.getInstance() is called.
         FirebaseApp.initializeApp(getApplicationContext());
         auth = FirebaseAuth.getInstance();

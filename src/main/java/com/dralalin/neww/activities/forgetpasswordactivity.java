@@ -27,8 +27,8 @@ public class forgetpasswordactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgetpasswordactivity);
-        ChangepasswordProgressBar=(ProgressBar)findViewById(R.id.forgototpProgressBar);
-        mobile_edt = (EditText) findViewById(R.id.mobile_edt);
+        ChangepasswordProgressBar=findViewById(R.id.forgototpProgressBar);
+        mobile_edt = findViewById(R.id.mobile_edt);
     }
     /**
      * Called from the layout. Only an empty field is rejected; any other text is sent to the

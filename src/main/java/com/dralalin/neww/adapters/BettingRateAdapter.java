@@ -58,8 +58,8 @@ public class BettingRateAdapter extends RecyclerView.Adapter<BettingRateAdapter.
 
         public ViewHolderprofile(@NonNull View itemView) {
             super(itemView);
-            GamerateName=(TextView)itemView.findViewById(R.id.id_Namerow);
-            LowestNumber=(TextView)itemView.findViewById(R.id.id_LowestNumberrow);
+            GamerateName=itemView.findViewById(R.id.id_Namerow);
+            LowestNumber=itemView.findViewById(R.id.id_LowestNumberrow);
 
         }
     }

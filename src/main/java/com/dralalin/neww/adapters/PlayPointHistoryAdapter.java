@@ -67,8 +67,8 @@ public class PlayPointHistoryAdapter extends RecyclerView.Adapter<PlayPointHisto
         public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            amount =(TextView)itemView.findViewById(R.id.ID_Amountpointhisyoryrow);
-            time =(TextView)itemView.findViewById(R.id.ID_timepointhisyoryrow);
+            amount =itemView.findViewById(R.id.ID_Amountpointhisyoryrow);
+            time =itemView.findViewById(R.id.ID_timepointhisyoryrow);
 
         }
     }

@@ -68,9 +68,9 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
         public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            requesttype =(TextView)itemView.findViewById(R.id.ID_request_type);
-            requestfund =(TextView)itemView.findViewById(R.id.ID_request_fund);
-            requesttime =(TextView)itemView.findViewById(R.id.ID_request_time);
+            requesttype =itemView.findViewById(R.id.ID_request_type);
+            requestfund =itemView.findViewById(R.id.ID_request_fund);
+            requesttime =itemView.findViewById(R.id.ID_request_time);
 
         }
     }

@@ -66,7 +66,7 @@ public class bannerimageAdapter extends RecyclerView.Adapter<bannerimageAdapter.
         ImageView images;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            images =(ImageView) itemView.findViewById(R.id.bannerimagerow);
+            images =itemView.findViewById(R.id.bannerimagerow);
 
         }
     }
