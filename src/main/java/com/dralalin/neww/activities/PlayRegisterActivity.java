@@ -313,7 +313,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                             if (!object.getBoolean("status")) {
                                 showFund = object.getString("showFund");
 
-                                SharedPreferences sharedPreferences = getSharedPreferences("monu", 0);
+                                SharedPreferences sharedPreferences = getSharedPreferences("monu", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putString("showFund", showFund);
                                 editor.commit();
