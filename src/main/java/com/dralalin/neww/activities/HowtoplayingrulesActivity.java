@@ -62,8 +62,7 @@ public class HowtoplayingrulesActivity extends AppCompatActivity {
 
                                 if (success) {
 
-                                    JSONObject responsedata = new JSONObject(response);
-                                    JSONArray dataArray = responsedata.getJSONArray("data");
+                                    JSONArray dataArray = responseObject.getJSONArray("data");
 
                                     for (int i = 0; i < dataArray.length(); i++) {
 

@@ -69,8 +69,7 @@ public class ManageBankInformationActivity extends AppCompatActivity {
 
                             if (success) {
 
-                                JSONObject responsedata = new JSONObject(response);
-                                JSONArray dataArray = responsedata.getJSONArray("data");
+                                JSONArray dataArray = responseObject.getJSONArray("data");
 
 
                                 // With several records the last one fills the form, since each

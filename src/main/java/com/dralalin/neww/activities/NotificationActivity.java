@@ -41,8 +41,7 @@ public class NotificationActivity extends AppCompatActivity {
 
         recyclerViewnotification = findViewById(R.id.notificationrecyclerview);
 
-        LinearLayoutManager manager1 = new LinearLayoutManager(getApplicationContext());
-        recyclerViewnotification.setLayoutManager(manager1);
+        recyclerViewnotification.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         notificationtoolbar = findViewById(R.id.notificationToolbar);
         notificationtoolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -72,17 +71,16 @@ public class NotificationActivity extends AppCompatActivity {
                             // A false status is ignored silently; only a failed request shows a
                             // toast.
                             if (jsonObject.getBoolean("status")) {
-                                JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
 
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject obj = jsonArray.getJSONObject(i);
                                     // Each entry needs both "title" and "content"; a missing key
                                     // throws, skipping that entry and all after it, and the
                                     // adapter is then never set.
-                                    NotificationModal ld = new NotificationModal(
+                                    courseArrayList1.add(new NotificationModal(
                                             obj.getString("title"),
-                                            obj.getString("content"));
-                                    courseArrayList1.add(ld);
+                                            obj.getString("content")));
                                 }
                                 NotificationAdapter = new NotificationAdapter(NotificationActivity.this, courseArrayList1);
                                 recyclerViewnotification.setAdapter(NotificationAdapter);

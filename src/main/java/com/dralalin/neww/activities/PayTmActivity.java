@@ -58,7 +58,7 @@ public class PayTmActivity extends AppCompatActivity {
                         if (result) {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getBoolean("status")) {
-                                JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
 
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject obj = jsonArray.getJSONObject(i);

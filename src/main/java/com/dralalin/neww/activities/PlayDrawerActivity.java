@@ -195,8 +195,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
         recyclerViewHome = findViewById(R.id.ID_Context);
         courseArrayList = new ArrayList<>();
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        recyclerViewHome.setLayoutManager(manager);
+        recyclerViewHome.setLayoutManager(new LinearLayoutManager(this));
         mSwipeRefreshLayout = findViewById(R.id.swipe_container);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -219,8 +218,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
         // Starts the carousel with the still-empty banner list so the pager has an adapter;
         // bannerImage swaps in a new adapter once the data arrives.
-        bannerimageAdapter bannerimageAdapter1 = new bannerimageAdapter(getApplicationContext(),courseArrayList1);
-        bannerimage.setAdapter(bannerimageAdapter1);
+        bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),courseArrayList1));
         bannerImage();
         getShareapplink();
         watsapp_number();
@@ -329,8 +327,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                  for (int i=0; i<jsonArray.length();i++){
                                      JSONObject object1 = jsonArray.getJSONObject(i);
                                      callWatsapp.setText(""+object1.getString("mob_opt"));
@@ -402,8 +399,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 for (int i=0; i<jsonArray.length();i++){
                                     JSONObject object1 = jsonArray.getJSONObject(i);
                                     likapp = object1.getString("app_link");
@@ -443,10 +439,9 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             // balance is read only when block is false.
                             Boolean block = jsonObject.getBoolean("block");
                             if (!block) {
-                                JSONObject jsonObject2 = new JSONObject(response);
                                 // Every field is copied from the cached user, and only the wallet
                                 // is replaced, with the integer found in "data".
-                                UserData userData = new UserData(prefUtils.getUserData().getUserId(),prefUtils.getUserData().getFull_name(),prefUtils.getUserData().getEmail(),prefUtils.getUserData().getMobile(),prefUtils.getUserData().getPlot(),prefUtils.getUserData().getAddress_lane_1(),prefUtils.getUserData().getAddress_lane_2(),prefUtils.getUserData().getArea(),prefUtils.getUserData().getPincode(),prefUtils.getUserData().getDistrict(),prefUtils.getUserData().getState(), jsonObject2.getInt("data"));
+                                UserData userData = new UserData(prefUtils.getUserData().getUserId(),prefUtils.getUserData().getFull_name(),prefUtils.getUserData().getEmail(),prefUtils.getUserData().getMobile(),prefUtils.getUserData().getPlot(),prefUtils.getUserData().getAddress_lane_1(),prefUtils.getUserData().getAddress_lane_2(),prefUtils.getUserData().getArea(),prefUtils.getUserData().getPincode(),prefUtils.getUserData().getDistrict(),prefUtils.getUserData().getState(), jsonObject.getInt("data"));
                                 prefUtils.setUserData(userData);
                                 Id_Wallet_drawer.setText(""+prefUtils.getUserData().getWallet());
 
@@ -483,8 +478,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 for (int i=0; i<jsonArray.length();i++){
                                     JSONObject object1 = jsonArray.getJSONObject(i);
                                     Watsapp.setText(""+object1.getString("whatsapp"));
@@ -598,8 +592,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 // The list is cleared before filling, so repeated refreshes
                                 // replace the banners instead of adding to them.
                                 courseArrayList1.clear();
@@ -608,8 +601,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                     courseArrayList1.add(new bannerimageModal( object1.getString("image")));
                                 }
                                 NUM_PAGES = courseArrayList1.size();
-                                bannerimageAdapter bannerimageAdapter1 = new bannerimageAdapter(getApplicationContext(),courseArrayList1);
-                                bannerimage.setAdapter(bannerimageAdapter1);
+                                bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),courseArrayList1));
                             }else {
                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                             }
@@ -717,7 +709,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONArray dataArray = new JSONObject(response).getJSONArray("data");
+                                JSONArray dataArray = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < dataArray.length(); i++) {
                                     JSONObject object = dataArray.getJSONObject(i);
 

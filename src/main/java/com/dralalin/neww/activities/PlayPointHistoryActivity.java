@@ -44,8 +44,7 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
         pointhistorytoolbar = findViewById(R.id.pointhistorytoolbar);
         pointhistorynodata = findViewById(R.id.pointhistorynodata);
         recyclerView = findViewById(R.id.ID_Point_History);
-        LinearLayoutManager layoutManager_1 = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(layoutManager_1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
                 "DralaLinPrefs", MODE_PRIVATE));
         getdatapointhistory();
@@ -80,17 +79,14 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
                             // list and no label.
                             if (jsonObject.getBoolean("status")) {
 
-                                // The response is parsed a second time here; the result is the
-                                // same array as jsonObject.getJSONArray("data").
-                                JSONArray jsonArray_1 = new JSONObject(response).getJSONArray("data");
+                                JSONArray jsonArray_1 = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < jsonArray_1.length(); i++) {
                                     JSONObject jsonObject_1 = jsonArray_1.getJSONObject(i);
                                     // Both fields are read as strings, so numeric amounts are
                                     // converted to text; a row missing either key aborts the loop,
                                     // leaving earlier rows in the list and no adapter set.
-                                    PlayPointHistoryModal ld = new PlayPointHistoryModal(jsonObject_1.getString("amount"),
-                                            jsonObject_1.getString("timestamp"));
-                                    courseArrayList.add(ld);
+                                    courseArrayList.add(new PlayPointHistoryModal(jsonObject_1.getString("amount"),
+                                            jsonObject_1.getString("timestamp")));
 
                                 }
                                 // The adapter is set only once after all rows are added, so a

@@ -45,8 +45,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
         requesthistorytoolbar = findViewById(R.id.requesthistorytoolbar);
         requesthistorynodata = findViewById(R.id.requesthistorynodata);
         recyclerView = findViewById(R.id.ID_request_History);
-        LinearLayoutManager manager1 = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(manager1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Must use the same preference file name as the rest of the app so getUserData() returns
         // the stored login.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
@@ -80,7 +79,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
                             // The "status" flag inside the body is separate from the transport
                             // status above. Both must be true before rows are read.
                             if (jsonObject1.getBoolean("status")) {
-                                JSONArray jsonArray3 = new JSONObject(result).getJSONArray("data");
+                                JSONArray jsonArray3 = jsonObject1.getJSONArray("data");
                                 for (int i = 0; i < jsonArray3.length(); i++) {
                                     JSONObject jsonObject2 = jsonArray3.getJSONObject(i);
                                     // Each row needs all four string keys. One missing key throws,

@@ -63,8 +63,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                         if (status) {
                             JSONObject jsonObject1 = new JSONObject(result);
                             if (jsonObject1.getBoolean("status")) {
-                                String jsonArray3 = new JSONObject(result).getString("data");
-                               totalamount.setText(""+jsonArray3);
+                               totalamount.setText(""+jsonObject1.getString("data"));
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
@@ -91,8 +90,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                         if (status) {
                             JSONObject jsonObject1 = new JSONObject(result);
                             if (jsonObject1.getBoolean("status")) {
-                                String jsonArray3 = new JSONObject(result).getString("data");
-                                totalwinamount.setText(""+jsonArray3);
+                                totalwinamount.setText(""+jsonObject1.getString("data"));
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();

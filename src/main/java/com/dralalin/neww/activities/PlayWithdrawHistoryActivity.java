@@ -35,9 +35,7 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_add_funds_upi);
         withdrawtoolbar=findViewById(R.id.withdrawtoolbar);
         WithdrawrecyclerView=findViewById(R.id.ID_withdrawhistory);
-        LinearLayoutManager manager1
-                = new LinearLayoutManager(getApplicationContext());
-        WithdrawrecyclerView.setLayoutManager(manager1);
+        WithdrawrecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         withdrawHistoryNoData=findViewById(R.id.winnerwithdrawNoData);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
         getdatawithdrawhistory();
@@ -69,35 +67,30 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
                             JSONObject object = new JSONObject(response);
                             boolean status = object.getBoolean("status");
                             if (status) {
-                                // This parses the same response text a second time. It yields the
-                                // same data as object.
-                                JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
+                                JSONArray jsonArray = object.getJSONArray("data");
 
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     // getString throws when any of the four keys is missing. The
                                     // catch below then drops the whole page, including rows
                                     // already added, because the adapter is never set.
-                                    PlayWithdrawHistoryModel ld = new PlayWithdrawHistoryModel(
+                                    courseArrayList.add(new PlayWithdrawHistoryModel(
                                             jsonObject.getString("fund"),
                                             jsonObject.getString("type"),
                                             jsonObject.getString("status"),
                                             jsonObject.getString("timestamp")
-                                    );
-                                    courseArrayList.add(ld);
+                                    ));
                                 }
                                 withdrawHistoryAdapter = new PlayWithdrawHistoryAdapter(getApplicationContext(), courseArrayList);
                                 WithdrawrecyclerView.setAdapter(withdrawHistoryAdapter);
-                                String message = object.getString("message");
-                                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
                             }
                             else {
                                 // The empty-state view is shown only when status is false. A true
                                 // status with an empty array leaves it hidden and shows a blank
                                 // list.
                                 withdrawHistoryNoData.setVisibility(View.VISIBLE);
-                                String message = object.getString("message");
-                                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+                                Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();

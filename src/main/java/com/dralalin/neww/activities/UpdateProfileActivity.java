@@ -94,22 +94,20 @@ public class UpdateProfileActivity extends AppCompatActivity {
                                 // not from a nested object. If any of the eleven keys is missing,
                                 // the fields set before it stay filled and the ones after it are
                                 // not.
-                                JSONObject object1 = new JSONObject(response);
-                                ID_Profile_Update_firstName1.setText(object1.getString("full_name"));
-                                fullname.setText(object1.getString("full_name"));
-                                emil.setText(object1.getString("email"));
-                                mobile.setText(object1.getString("mobile"));
-                                plotno.setText(object1.getString("plot"));
-                                addresslane1.setText(object1.getString("address_lane_1"));
-                                addresslane2.setText(object1.getString("address_lane_2"));
-                                area.setText(object1.getString("area"));
-                                pincode.setText(object1.getString("pincode"));
-                                districtname.setText(object1.getString("district"));
-                                statename.setText(object1.getString("state"));
+                                ID_Profile_Update_firstName1.setText(object.getString("full_name"));
+                                fullname.setText(object.getString("full_name"));
+                                emil.setText(object.getString("email"));
+                                mobile.setText(object.getString("mobile"));
+                                plotno.setText(object.getString("plot"));
+                                addresslane1.setText(object.getString("address_lane_1"));
+                                addresslane2.setText(object.getString("address_lane_2"));
+                                area.setText(object.getString("area"));
+                                pincode.setText(object.getString("pincode"));
+                                districtname.setText(object.getString("district"));
+                                statename.setText(object.getString("state"));
                             }
                             else {
-                                String message = object.getString("message");
-                                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+                                Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();

@@ -14,7 +14,6 @@ public class appMaintainenceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_maintainence);
         AppMaintanceid=findViewById(R.id.AppMaintanceid);
-        String data = getIntent().getStringExtra("Data");
-        AppMaintanceid.setText(data);
+        AppMaintanceid.setText(getIntent().getStringExtra("Data"));
     }
 }

@@ -38,8 +38,7 @@ public class PlayPointHistoryAdapter extends RecyclerView.Adapter<PlayPointHisto
     public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(context).inflate(R.layout.pointhistoryrowfile,parent,false);
-        PlayPointHistoryAdapter.ViewHolder viewHolder = new PlayPointHistoryAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

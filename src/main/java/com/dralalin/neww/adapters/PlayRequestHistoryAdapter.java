@@ -37,8 +37,7 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
     public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(context).inflate(R.layout.requesthistoryrowfile,parent,false);
-       ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -34,9 +34,7 @@ public class bannerimageAdapter extends RecyclerView.Adapter<bannerimageAdapter.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.bannerimagerowfile,parent,false);
-        ViewHolder viewHolder=new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
