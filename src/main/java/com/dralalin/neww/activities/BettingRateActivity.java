@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class BettingRateActivity extends AppCompatActivity {
     RecyclerView GameRaterecyclerview;
     BettingRateAdapter gameRateadapter;
-    ArrayList<BettingRateModel> courseArrayList = new ArrayList<>();
+    ArrayList<BettingRateModel> rateList = new ArrayList<>();
     Toolbar gameratetoolbar;
     android.widget.Toolbar toolbar;
     SwipeRefreshLayout swipe_gamerate;
@@ -48,7 +48,7 @@ public class BettingRateActivity extends AppCompatActivity {
         swipe_gamerate = findViewById(R.id.swipe_gamerate);
 
         GameRaterecyclerview = findViewById(R.id.ID_Game_rate_loaddata);
-        courseArrayList = new ArrayList<>();
+        rateList = new ArrayList<>();
         LinearLayoutManager manager = new LinearLayoutManager(this);
 
 
@@ -67,7 +67,7 @@ public class BettingRateActivity extends AppCompatActivity {
             public void onRefresh() {
                 // The list is cleared before reloading so a refresh replaces the rows instead of
                 // appending duplicates after the earlier ones.
-                courseArrayList.clear();
+                rateList.clear();
                 getData();
 
             }
@@ -99,12 +99,12 @@ public class BettingRateActivity extends AppCompatActivity {
 
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
 
-                                    courseArrayList.add(new BettingRateModel(jsonObject.getString("game"),
+                                    rateList.add(new BettingRateModel(jsonObject.getString("game"),
                                             jsonObject.getString("rate")));
                                 }
                                 // A new adapter is built on each load over the shared list, which
                                 // replaces whatever adapter the list held before.
-                                BettingRateAdapter gameRateadapter = new BettingRateAdapter(BettingRateActivity.this,courseArrayList);
+                                BettingRateAdapter gameRateadapter = new BettingRateAdapter(BettingRateActivity.this,rateList);
 
                                 GameRaterecyclerview.setAdapter(gameRateadapter);
 

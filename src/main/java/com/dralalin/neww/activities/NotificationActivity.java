@@ -31,8 +31,8 @@ public class NotificationActivity extends AppCompatActivity {
      * Items are only ever appended, so a second load without clearing would show every notice
      * twice.
      */
-    ArrayList<NotificationModal> courseArrayList1 = new ArrayList<>();
-    com.dralalin.neww.adapters.NotificationAdapter NotificationAdapter;
+    ArrayList<NotificationModal> notificationList = new ArrayList<>();
+    NotificationAdapter notificationAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,12 +78,12 @@ public class NotificationActivity extends AppCompatActivity {
                                     // Each entry needs both "title" and "content"; a missing key
                                     // throws, skipping that entry and all after it, and the
                                     // adapter is then never set.
-                                    courseArrayList1.add(new NotificationModal(
+                                    notificationList.add(new NotificationModal(
                                             obj.getString("title"),
                                             obj.getString("content")));
                                 }
-                                NotificationAdapter = new NotificationAdapter(NotificationActivity.this, courseArrayList1);
-                                recyclerViewnotification.setAdapter(NotificationAdapter);
+                                notificationAdapter = new NotificationAdapter(NotificationActivity.this, notificationList);
+                                recyclerViewnotification.setAdapter(notificationAdapter);
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();

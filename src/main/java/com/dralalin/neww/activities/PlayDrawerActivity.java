@@ -68,7 +68,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
     bannerimageAdapter BannerimageAdapter;
     ViewPager2 bannerimage;
 
-    ArrayList<bannerimageModal> courseArrayList1 = new ArrayList<>();
+    ArrayList<bannerimageModal> bannerList = new ArrayList<>();
 
 
     /**
@@ -86,7 +86,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
     int NUM_PAGES = 0;
     SwipeRefreshLayout mSwipeRefreshLayout;
     PlayContestAdapter contestAdapter;
-    ArrayList<PlayContestModel> courseArrayList = new ArrayList<>();
+    ArrayList<PlayContestModel> contestList = new ArrayList<>();
     String likapp = "";
     Cursor cursor;
     String mimeString = "vnd.android.cursor.item/vnd.com.whatsapp.voip.call";
@@ -149,7 +149,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
         Watsapp = findViewById(R.id.ID_Watsapp_number);
         Play_Starline = findViewById(R.id.Play_Starline);
         Play_Starline.startAnimation(AnimationUtils.loadAnimation(PlayDrawerActivity.this , R.anim.shakeanimation));
-        courseArrayList = new ArrayList<>();
+        contestList = new ArrayList<>();
 
 
         Id_Wallet_drawer = findViewById(R.id.Id_Wallet_drawer);
@@ -194,7 +194,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
 
         recyclerViewHome = findViewById(R.id.ID_Context);
-        courseArrayList = new ArrayList<>();
+        contestList = new ArrayList<>();
         recyclerViewHome.setLayoutManager(new LinearLayoutManager(this));
         mSwipeRefreshLayout = findViewById(R.id.swipe_container);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -205,7 +205,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                 recyclerViewHome.setLayoutFrozen(true);
                 // The list is cleared here because loadContestData appends to it; without this
                 // step a refresh would duplicate every contest.
-                courseArrayList.clear();
+                contestList.clear();
                 loadContestData();
                 getShareapplink();
                 bannerImage();
@@ -218,7 +218,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
         // Starts the carousel with the still-empty banner list so the pager has an adapter;
         // bannerImage swaps in a new adapter once the data arrives.
-        bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),courseArrayList1));
+        bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),bannerList));
         bannerImage();
         getShareapplink();
         watsapp_number();
@@ -595,13 +595,13 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 // The list is cleared before filling, so repeated refreshes
                                 // replace the banners instead of adding to them.
-                                courseArrayList1.clear();
+                                bannerList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject object1 = jsonArray.getJSONObject(i);
-                                    courseArrayList1.add(new bannerimageModal( object1.getString("image")));
+                                    bannerList.add(new bannerimageModal( object1.getString("image")));
                                 }
-                                NUM_PAGES = courseArrayList1.size();
-                                bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),courseArrayList1));
+                                NUM_PAGES = bannerList.size();
+                                bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),bannerList));
                             }else {
                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                             }
@@ -692,7 +692,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends the contests from the server to courseArrayList. Callers that reload must clear the
+     * Appends the contests from the server to contestList. Callers that reload must clear the
      * list first, as the refresh listener does.
      */
     public void loadContestData() {
@@ -713,7 +713,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                 for (int i = 0; i < dataArray.length(); i++) {
                                     JSONObject object = dataArray.getJSONObject(i);
 
-                                    courseArrayList.add(new PlayContestModel(object.getString("id")
+                                    contestList.add(new PlayContestModel(object.getString("id")
                                             , object.getString("status")
                                             , object.getString("title")
                                             , object.getString("str_time")
@@ -725,7 +725,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
                                 // A fresh adapter is set after each load rather than notifying the
                                 // old one.
-                                contestAdapter = new PlayContestAdapter(getApplicationContext(), courseArrayList);
+                                contestAdapter = new PlayContestAdapter(getApplicationContext(), contestList);
                                 recyclerViewHome.setAdapter(contestAdapter);
 
                             } else {

@@ -35,7 +35,7 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
      * Rows are appended and never cleared, so a second fetch in the same instance would duplicate
      * entries.
      */
-    ArrayList<PlayPointHistoryModal> courseArrayList = new ArrayList<>();
+    ArrayList<PlayPointHistoryModal> pointHistoryList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,13 +85,13 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
                                     // Both fields are read as strings, so numeric amounts are
                                     // converted to text; a row missing either key aborts the loop,
                                     // leaving earlier rows in the list and no adapter set.
-                                    courseArrayList.add(new PlayPointHistoryModal(jsonObject_1.getString("amount"),
+                                    pointHistoryList.add(new PlayPointHistoryModal(jsonObject_1.getString("amount"),
                                             jsonObject_1.getString("timestamp")));
 
                                 }
                                 // The adapter is set only once after all rows are added, so a
                                 // partly parsed response shows nothing.
-                                pointHistoryAdapter = new PlayPointHistoryAdapter(getApplicationContext(), courseArrayList);
+                                pointHistoryAdapter = new PlayPointHistoryAdapter(getApplicationContext(), pointHistoryList);
                                 recyclerView.setAdapter(pointHistoryAdapter);
 
                             }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class PlayRequestHistoryActivity extends AppCompatActivity {
 
     PlayRequestHistoryAdapter requestHistoryAdapter;
-    ArrayList<PlayRequestHistoryModel> courseArrayList = new ArrayList<>();
+    ArrayList<PlayRequestHistoryModel> requestHistoryList = new ArrayList<>();
     RecyclerView recyclerView;
     TextView requesthistorynodata;
     PrefUtils prefUtils;
@@ -90,12 +90,12 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
                                             jsonObject2.getString("timestamp"));
                                     // Rows are appended to a field that is never cleared, so a
                                     // second call in this screen would duplicate them.
-                                    courseArrayList.add(ld);
+                                    requestHistoryList.add(ld);
                                 }
                                 // The adapter is attached only after every row is parsed. With an
                                 // empty array the list shows nothing and the no-data text stays
                                 // hidden.
-                                requestHistoryAdapter = new PlayRequestHistoryAdapter(getApplicationContext(), courseArrayList);
+                                requestHistoryAdapter = new PlayRequestHistoryAdapter(getApplicationContext(), requestHistoryList);
                                 recyclerView.setAdapter(requestHistoryAdapter);
                                 Toast.makeText(getApplicationContext(), jsonObject1.getString("message"), Toast.LENGTH_SHORT).show();
                             } else {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 public class PlayWithdrawHistoryActivity extends AppCompatActivity {
     Toolbar withdrawtoolbar;
     RecyclerView WithdrawrecyclerView;
-    ArrayList<PlayWithdrawHistoryModel> courseArrayList = new ArrayList<>();
+    ArrayList<PlayWithdrawHistoryModel> withdrawHistoryList = new ArrayList<>();
     PlayWithdrawHistoryAdapter withdrawHistoryAdapter;
     TextView withdrawHistoryNoData;
     PrefUtils prefUtils;
@@ -49,7 +49,7 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
     }
     /**
      * Posts the stored user id and fills the list from "data". Rows are appended to
-     * courseArrayList and never cleared, so calling this a second time would show every row twice.
+     * withdrawHistoryList and never cleared, so calling this a second time would show every row twice.
      */
     private void getdatawithdrawhistory() {
         try {
@@ -74,14 +74,14 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
                                     // getString throws when any of the four keys is missing. The
                                     // catch below then drops the whole page, including rows
                                     // already added, because the adapter is never set.
-                                    courseArrayList.add(new PlayWithdrawHistoryModel(
+                                    withdrawHistoryList.add(new PlayWithdrawHistoryModel(
                                             jsonObject.getString("fund"),
                                             jsonObject.getString("type"),
                                             jsonObject.getString("status"),
                                             jsonObject.getString("timestamp")
                                     ));
                                 }
-                                withdrawHistoryAdapter = new PlayWithdrawHistoryAdapter(getApplicationContext(), courseArrayList);
+                                withdrawHistoryAdapter = new PlayWithdrawHistoryAdapter(getApplicationContext(), withdrawHistoryList);
                                 WithdrawrecyclerView.setAdapter(withdrawHistoryAdapter);
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
                             }

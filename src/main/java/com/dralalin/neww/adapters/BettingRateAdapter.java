@@ -19,14 +19,14 @@ import java.util.ArrayList;
  */
 public class BettingRateAdapter extends RecyclerView.Adapter<BettingRateAdapter.ViewHolderprofile> {
     Context context;
-    ArrayList<BettingRateModel> courseArrayList;
+    ArrayList<BettingRateModel> rateList;
 
 
-    public BettingRateAdapter(Context context, ArrayList<BettingRateModel> courseArrayList) {
+    public BettingRateAdapter(Context context, ArrayList<BettingRateModel> rateList) {
         this.context = context;
         // Keeps a reference to the caller's list, so changes to it show up only after the adapter
         // is notified.
-        this.courseArrayList = courseArrayList;
+        this.rateList = rateList;
     }
 
 
@@ -40,7 +40,7 @@ public class BettingRateAdapter extends RecyclerView.Adapter<BettingRateAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolderprofile holder, int position) {
-        final BettingRateModel modal=courseArrayList.get(position);
+        final BettingRateModel modal=rateList.get(position);
         // The model exposes these values through methods named like the fields, not through
         // getters.
         holder.GamerateName.setText(modal.GamerateName());
@@ -49,7 +49,7 @@ public class BettingRateAdapter extends RecyclerView.Adapter<BettingRateAdapter.
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return rateList.size();
     }
 
     public class  ViewHolderprofile extends RecyclerView.ViewHolder{

@@ -20,12 +20,12 @@ import java.util.ArrayList;
  */
 public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.ViewHolder> {
     Context context;
-    ArrayList<NotificationModal> courseArrayList1;
+    ArrayList<NotificationModal> notificationList;
 
 
-    public NotificationAdapter(Context context, ArrayList<NotificationModal> courseArrayList1) {
+    public NotificationAdapter(Context context, ArrayList<NotificationModal> notificationList) {
         this.context = context;
-        this.courseArrayList1 = courseArrayList1;
+        this.notificationList = notificationList;
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     @Override
     public void onBindViewHolder(@NonNull NotificationAdapter.ViewHolder holder, int position) {
-        final NotificationModal modal = courseArrayList1.get(position);
+        final NotificationModal modal = notificationList.get(position);
         holder.title.setText(modal.getTitle());
 
         // A new listener is attached on every bind, and it captures this position's modal, so
@@ -62,7 +62,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     @Override
     public int getItemCount() {
-        return courseArrayList1.size();
+        return notificationList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -24,12 +24,12 @@ public class PlayPointHistoryAdapter extends RecyclerView.Adapter<PlayPointHisto
 
     Context context;
 
-    ArrayList<PlayPointHistoryModal> courseArrayList;
+    ArrayList<PlayPointHistoryModal> pointHistoryList;
 
 
-    public PlayPointHistoryAdapter(Context context, ArrayList<PlayPointHistoryModal> courseArrayList) {
+    public PlayPointHistoryAdapter(Context context, ArrayList<PlayPointHistoryModal> pointHistoryList) {
         this.context = context;
-        this.courseArrayList=courseArrayList;
+        this.pointHistoryList=pointHistoryList;
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public class PlayPointHistoryAdapter extends RecyclerView.Adapter<PlayPointHisto
 
         // Values are passed straight to setText; a non-String return would be treated as a
         // resource id.
-        PlayPointHistoryModal modal=courseArrayList.get(position);
+        PlayPointHistoryModal modal=pointHistoryList.get(position);
 
         holder.amount.setText(modal.getAmountmodal());
         holder.time.setText(modal.getAddtimemodal());
@@ -54,7 +54,7 @@ public class PlayPointHistoryAdapter extends RecyclerView.Adapter<PlayPointHisto
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return pointHistoryList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

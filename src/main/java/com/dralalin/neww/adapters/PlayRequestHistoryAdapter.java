@@ -23,12 +23,12 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
 
     Context context;
 
-    ArrayList<PlayRequestHistoryModel> courseArrayList;
+    ArrayList<PlayRequestHistoryModel> requestHistoryList;
 
 
-    public PlayRequestHistoryAdapter(Context context, ArrayList<PlayRequestHistoryModel> courseArrayList) {
+    public PlayRequestHistoryAdapter(Context context, ArrayList<PlayRequestHistoryModel> requestHistoryList) {
         this.context = context;
-        this.courseArrayList=courseArrayList;
+        this.requestHistoryList=requestHistoryList;
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
 
         // Throws if position is out of range; any change to the shared list must be followed by an
         // adapter notification.
-        PlayRequestHistoryModel modal=courseArrayList.get(position);
+        PlayRequestHistoryModel modal=requestHistoryList.get(position);
 
         holder.requestfund.setText(modal.getRequestfund());
         holder.requesttime.setText(modal.getRequesttimestamp());
@@ -55,7 +55,7 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return requestHistoryList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -19,11 +19,11 @@ import java.util.ArrayList;
  */
 public class PlayWithdrawHistoryAdapter extends RecyclerView.Adapter<PlayWithdrawHistoryAdapter.ViewHolder> {
     Context context;
-    ArrayList<PlayWithdrawHistoryModel> courseArrayList;
+    ArrayList<PlayWithdrawHistoryModel> withdrawHistoryList;
 
-    public PlayWithdrawHistoryAdapter(Context context, ArrayList<PlayWithdrawHistoryModel> courseArrayList) {
+    public PlayWithdrawHistoryAdapter(Context context, ArrayList<PlayWithdrawHistoryModel> withdrawHistoryList) {
         this.context = context;
-        this.courseArrayList = courseArrayList;
+        this.withdrawHistoryList = withdrawHistoryList;
     }
 
     @NonNull
@@ -36,7 +36,7 @@ public class PlayWithdrawHistoryAdapter extends RecyclerView.Adapter<PlayWithdra
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The local variable hides its class name within this method.
-        PlayWithdrawHistoryModel PlayWithdrawHistoryModel = courseArrayList.get(position);
+        PlayWithdrawHistoryModel PlayWithdrawHistoryModel = withdrawHistoryList.get(position);
         holder.withdrawfund.setText(PlayWithdrawHistoryModel.getWithdrawfund());
         holder.withdrawtime.setText(PlayWithdrawHistoryModel.getWithdrawtimestamp());
         // All three values are set as text, so they must be strings; an int would be taken as a
@@ -46,7 +46,7 @@ public class PlayWithdrawHistoryAdapter extends RecyclerView.Adapter<PlayWithdra
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return withdrawHistoryList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -23,11 +23,11 @@ public class bannerimageAdapter extends RecyclerView.Adapter<bannerimageAdapter.
 
 
     Context context;
-    ArrayList<bannerimageModal> courseArrayList1;
+    ArrayList<bannerimageModal> bannerList;
 
-    public bannerimageAdapter(Context context, ArrayList<bannerimageModal> courseArrayList1) {
+    public bannerimageAdapter(Context context, ArrayList<bannerimageModal> bannerList) {
         this.context = context;
-        this.courseArrayList1 = courseArrayList1;
+        this.bannerList = bannerList;
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public class bannerimageAdapter extends RecyclerView.Adapter<bannerimageAdapter.
 
         // Glide loads into the recycled ImageView, so a rebound row drops the previous row's
         // pending request rather than showing a stale banner.
-        bannerimageModal modal=courseArrayList1.get(position);
+        bannerimageModal modal=bannerList.get(position);
 
         // The model's image value is appended directly to a fixed URL prefix with no separator
         // added, so it must carry any leading slash itself.
@@ -55,7 +55,7 @@ public class bannerimageAdapter extends RecyclerView.Adapter<bannerimageAdapter.
 
     @Override
     public int getItemCount() {
-        return courseArrayList1.size();
+        return bannerList.size();
     }
 
 
