@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class GooglePayActivity extends AppCompatActivity {
     EditText googlepayedt;
     Toolbar googlepayToolbar;
-    PrefUtils WinnerprefUtils;
+    PrefUtils prefUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,14 +39,14 @@ public class GooglePayActivity extends AppCompatActivity {
                 GooglePayActivity.super.onBackPressed();
             }
         });
-        WinnerprefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
         loadgooglepaynumber();
     }
 
     private void loadgooglepaynumber() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+            jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
                 public String onResponse(boolean result, String response) {
@@ -82,7 +82,7 @@ public class GooglePayActivity extends AppCompatActivity {
         } else {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+                jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
                 jsonObject.accumulate("number", GOOGLEPAY);
                 ApiConfig.RequestToVolley(new VolleyCallback() {
                     @Override

@@ -23,24 +23,24 @@ import org.json.JSONObject;
  */
 public class ManageBankInformationActivity extends AppCompatActivity {
 
-    EditText Winnername, Winneraccountnumber, Winnerconfirmaccountnumber, Winnerifscnumber, Winnerbankname, WinnerBranch;
-    Toolbar Winnermanagemanetbankdetailtoolbar;
-    PrefUtils WinnerprefUtils;
+    EditText holderName, accountNumber, confirmAccountNumber, ifscNumber, bankName, branch;
+    Toolbar bankDetailToolbar;
+    PrefUtils prefUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_bank_account);
-        Winnername = findViewById(R.id.ID_EnterAccountHolderName);
-        Winneraccountnumber = findViewById(R.id.ID_EnterYourAccountNumber);
-        Winnerconfirmaccountnumber = findViewById(R.id.ID_confirmAccountNumber);
-        Winnermanagemanetbankdetailtoolbar = findViewById(R.id.managemanetbankdetailtoolbar);
-        Winnerifscnumber = findViewById(R.id.ID_EnterYourIFSCAccountNumber);
-        WinnerBranch = findViewById(R.id.ID_EnterYourBranch);
-        Winnerbankname = findViewById(R.id.ID_EnterYourBankName);
-        WinnerprefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
-        WinnerbankdetailLoaddata();
-        Winnermanagemanetbankdetailtoolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        holderName = findViewById(R.id.ID_EnterAccountHolderName);
+        accountNumber = findViewById(R.id.ID_EnterYourAccountNumber);
+        confirmAccountNumber = findViewById(R.id.ID_confirmAccountNumber);
+        bankDetailToolbar = findViewById(R.id.managemanetbankdetailtoolbar);
+        ifscNumber = findViewById(R.id.ID_EnterYourIFSCAccountNumber);
+        branch = findViewById(R.id.ID_EnterYourBranch);
+        bankName = findViewById(R.id.ID_EnterYourBankName);
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        loadBankDetails();
+        bankDetailToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ManageBankInformationActivity.super.onBackPressed();
@@ -53,10 +53,10 @@ public class ManageBankInformationActivity extends AppCompatActivity {
      * Asks for the stored details by user id, so PrefUtils must already hold logged-in user data
      * or getUserData() fails here.
      */
-    private void WinnerbankdetailLoaddata() {
+    private void loadBankDetails() {
         try {
             JSONObject body = new JSONObject();
-            body.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+            body.accumulate("user_id", prefUtils.getUserData().getUserId());
 
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
@@ -78,15 +78,15 @@ public class ManageBankInformationActivity extends AppCompatActivity {
 
                                     JSONObject objectdata = dataArray.getJSONObject(i);
 
-                                    Winnername.setText(objectdata.getString("ac_name"));
-                                    Winneraccountnumber.setText(objectdata.getString("ac_num"));
+                                    holderName.setText(objectdata.getString("ac_name"));
+                                    accountNumber.setText(objectdata.getString("ac_num"));
                                     // The confirm field is filled from the same "ac_num" so a
                                     // reload passes the match check in the submit handler without
                                     // retyping.
-                                    Winnerconfirmaccountnumber.setText(objectdata.getString("ac_num"));
-                                    Winnerifscnumber.setText(objectdata.getString("ifsc_num"));
-                                    Winnerbankname.setText(objectdata.getString("bank_name"));
-                                    WinnerBranch.setText(objectdata.getString("branch"));
+                                    confirmAccountNumber.setText(objectdata.getString("ac_num"));
+                                    ifscNumber.setText(objectdata.getString("ifsc_num"));
+                                    bankName.setText(objectdata.getString("bank_name"));
+                                    branch.setText(objectdata.getString("branch"));
 
                                 }
                             } else {
@@ -114,25 +114,25 @@ public class ManageBankInformationActivity extends AppCompatActivity {
      * sent until all pass.
      */
     public void Management_Bank_Detail_Submit(View view) {
-        String WINNERHOLDERNAME = Winnername.getText().toString();
-        String WINNERACCOUNTNUMBER = Winneraccountnumber.getText().toString();
-        String WINNERCONFIRMACCOUNTNUMBER = Winnerconfirmaccountnumber.getText().toString();
-        String WINNERIFSCNUMBER = Winnerifscnumber.getText().toString();
-        String WINNERBANKNAME = Winnerbankname.getText().toString();
-        String WINNERbranch = WinnerBranch.getText().toString();
-        if (WINNERHOLDERNAME.isEmpty()) {
+        String HOLDERNAME = holderName.getText().toString();
+        String ACCOUNTNUMBER = accountNumber.getText().toString();
+        String CONFIRMACCOUNTNUMBER = confirmAccountNumber.getText().toString();
+        String IFSCNUMBER = ifscNumber.getText().toString();
+        String BANKNAME = bankName.getText().toString();
+        String BRANCH = branch.getText().toString();
+        if (HOLDERNAME.isEmpty()) {
             Toast.makeText(this, "Please enter holder name", Toast.LENGTH_SHORT).show();
-        } else if (WINNERACCOUNTNUMBER.isEmpty()) {
+        } else if (ACCOUNTNUMBER.isEmpty()) {
             Toast.makeText(this, "Please enter account number", Toast.LENGTH_SHORT).show();
-        } else if (WINNERCONFIRMACCOUNTNUMBER.isEmpty()) {
+        } else if (CONFIRMACCOUNTNUMBER.isEmpty()) {
             Toast.makeText(this, "Please enter confirm account number", Toast.LENGTH_SHORT).show();
-        } else if (!WINNERACCOUNTNUMBER.equals(WINNERCONFIRMACCOUNTNUMBER)) {
+        } else if (!ACCOUNTNUMBER.equals(CONFIRMACCOUNTNUMBER)) {
             Toast.makeText(this, "Please enter same account number", Toast.LENGTH_SHORT).show();
-        } else if (WINNERIFSCNUMBER.isEmpty()) {
+        } else if (IFSCNUMBER.isEmpty()) {
             Toast.makeText(this, "Please enter IFSC number", Toast.LENGTH_SHORT).show();
-        } else if (WINNERBANKNAME.isEmpty()) {
+        } else if (BANKNAME.isEmpty()) {
             Toast.makeText(this, "Please enter bank name", Toast.LENGTH_SHORT).show();
-        } else if (WINNERbranch.isEmpty()) {
+        } else if (BRANCH.isEmpty()) {
             Toast.makeText(this, "Please enter Branch name", Toast.LENGTH_SHORT).show();
         } else {
 
@@ -142,12 +142,12 @@ public class ManageBankInformationActivity extends AppCompatActivity {
 
                 // The confirm number is checked above but never sent; only the single account
                 // number goes to the server.
-                body.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
-                body.accumulate("ac_name", WINNERHOLDERNAME);
-                body.accumulate("ac_num", WINNERACCOUNTNUMBER);
-                body.accumulate("ifsc_num", WINNERIFSCNUMBER);
-                body.accumulate("bank_name", WINNERBANKNAME);
-                body.accumulate("branch", WINNERbranch);
+                body.accumulate("user_id", prefUtils.getUserData().getUserId());
+                body.accumulate("ac_name", HOLDERNAME);
+                body.accumulate("ac_num", ACCOUNTNUMBER);
+                body.accumulate("ifsc_num", IFSCNUMBER);
+                body.accumulate("bank_name", BANKNAME);
+                body.accumulate("branch", BRANCH);
 
                 ApiConfig.RequestToVolley(new VolleyCallback() {
                     @Override

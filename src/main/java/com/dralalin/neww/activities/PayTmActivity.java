@@ -21,7 +21,7 @@ import org.json.JSONObject;
  */
 public class PayTmActivity extends AppCompatActivity {
     EditText PayTmedt;
-    PrefUtils WinnerprefUtils;
+    PrefUtils prefUtils;
     Toolbar PayTmToolbar;
 
     @Override
@@ -37,7 +37,7 @@ public class PayTmActivity extends AppCompatActivity {
                 PayTmActivity.super.onBackPressed();
             }
         });
-        WinnerprefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
         loadpaytmnumber();
     }
 
@@ -50,7 +50,7 @@ public class PayTmActivity extends AppCompatActivity {
             JSONObject jsonObject = new JSONObject();
             // The user id comes from the stored user data, so this screen needs a logged-in user
             // in preferences.
-            jsonObject.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+            jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
                 public String onResponse(boolean result, String response) {
@@ -96,7 +96,7 @@ public class PayTmActivity extends AppCompatActivity {
         } else {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+                jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
                 jsonObject.accumulate("number", PAYTM);
                 // Uses the same endpoint as the load but with request type 2 instead of 1; the
                 // server tells saving from reading by this.

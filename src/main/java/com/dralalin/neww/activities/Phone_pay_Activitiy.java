@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public class Phone_pay_Activitiy extends AppCompatActivity {
     EditText phonepayedt;
     Toolbar phonepayToolbar;
-    PrefUtils WinnerprefUtils;
+    PrefUtils prefUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class Phone_pay_Activitiy extends AppCompatActivity {
                 Phone_pay_Activitiy.super.onBackPressed();
             }
         });
-        WinnerprefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
         loadphonepaynumber();
     }
 
@@ -51,7 +51,7 @@ public class Phone_pay_Activitiy extends AppCompatActivity {
         try {
             JSONObject jsonObject = new JSONObject();
             // Requires stored user data; the user id is the only thing the request sends.
-            jsonObject.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+            jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
             ApiConfig.RequestToVolley(new VolleyCallback() {
                 @Override
                 public String onResponse(boolean result, String response) {
@@ -96,7 +96,7 @@ public class Phone_pay_Activitiy extends AppCompatActivity {
         } else {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.accumulate("user_id", WinnerprefUtils.getUserData().getUserId());
+                jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
                 jsonObject.accumulate("number", PHONEPAY);
                 // Request type 2 on the same phonepe endpoint makes this a save rather than a
                 // read.
