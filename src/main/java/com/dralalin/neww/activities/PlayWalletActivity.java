@@ -46,11 +46,11 @@ public class PlayWalletActivity extends AppCompatActivity {
         prefUtils=new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
         // These three requests run independently, and their responses may arrive in any order.
         balancetotal();
-        TOTALAMOUNTADD();
-        WINTOTALAMOUNT();
+        loadTotalWon();
+        loadTotalAdded();
     }
 
-    private void WINTOTALAMOUNT() {
+    private void loadTotalAdded() {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
@@ -79,7 +79,7 @@ public class PlayWalletActivity extends AppCompatActivity {
         }
     }
 
-    private void TOTALAMOUNTADD() {
+    private void loadTotalWon() {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
@@ -121,7 +121,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                             // nothing is stored.
                             if (!jsonObject1.getBoolean("block")) {
                                 // Store the user data again with the fresh wallet balance
-                                UserData jp = new UserData(prefUtils.getUserData().getUserId(),
+                                UserData userData = new UserData(prefUtils.getUserData().getUserId(),
                                         prefUtils.getUserData().getFull_name(),
                                         prefUtils.getUserData().getEmail(),
                                         prefUtils.getUserData().getMobile(),
@@ -135,7 +135,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                                         jsonObject1.getInt("data"));
                                 // Saving before display means other screens reading the
                                 // preferences see the same balance.
-                                prefUtils.setUserData(jp);
+                                prefUtils.setUserData(userData);
                                 // Reads the value back from preferences instead of the response,
                                 // so it shows what was actually stored.
                                 BalanceTotal.setText("" + prefUtils.getUserData().getWallet());
