@@ -38,8 +38,8 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
     String withdrawOpenTimeing = "";
     String withdrawCloseTimeing = "";
     String date;
-    String Maximum_Deposite="";
-    String Minimum_Deposite="";
+    String maximumWithdrawal="";
+    String minimumWithdrawal="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,10 +82,10 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                         String WITHDRAW = withdrawmoney.getText().toString();
                         if (WITHDRAW.isEmpty()) {
                             Toast.makeText(WithdrawMoneyActivity.this, "Please enter amount", Toast.LENGTH_SHORT).show();
-                        } else if (Integer.parseInt(WITHDRAW) < Integer.parseInt(Minimum_Deposite)) {
-                            Toast.makeText(getApplicationContext(), "Minimum deposit amount " + Minimum_Deposite, Toast.LENGTH_LONG).show();
-                        } else if (Integer.parseInt(WITHDRAW) > Integer.parseInt(Maximum_Deposite)) {
-                            Toast.makeText(getApplicationContext(), "Maximum deposit amount " + Maximum_Deposite, Toast.LENGTH_LONG).show();
+                        } else if (Integer.parseInt(WITHDRAW) < Integer.parseInt(minimumWithdrawal)) {
+                            Toast.makeText(getApplicationContext(), "Minimum deposit amount " + minimumWithdrawal, Toast.LENGTH_LONG).show();
+                        } else if (Integer.parseInt(WITHDRAW) > Integer.parseInt(maximumWithdrawal)) {
+                            Toast.makeText(getApplicationContext(), "Maximum deposit amount " + maximumWithdrawal, Toast.LENGTH_LONG).show();
                         } else if (Integer.parseInt(WITHDRAW) > prefUtils.getUserData().getWallet()) {
                             Toast.makeText(getApplicationContext(), "Insufficient Amount", Toast.LENGTH_LONG).show();
                         }else {
@@ -129,7 +129,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
 
                     }
                 } catch (NumberFormatException e) {
-                    Toast.makeText(getApplicationContext(), Minimum_Deposite.isEmpty() || Maximum_Deposite.isEmpty() ? "Minimum and maximum amounts are not loaded" : "Please enter a valid amount", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), minimumWithdrawal.isEmpty() || maximumWithdrawal.isEmpty() ? "Minimum and maximum amounts are not loaded" : "Please enter a valid amount", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(getApplicationContext(), "Withdrawal timings are not loaded", Toast.LENGTH_LONG).show();
@@ -155,8 +155,8 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                             JSONObject object = new JSONObject(result);
                             if (object.getBoolean("status")) {
                                 JSONObject data = object.getJSONObject("data");
-                                Minimum_Deposite = data.getString("Minimum_Withdrawal");
-                                Maximum_Deposite = data.getString("Maximum_Withdrawal");
+                                minimumWithdrawal = data.getString("Minimum_Withdrawal");
+                                maximumWithdrawal = data.getString("Maximum_Withdrawal");
                             } else {
                                 Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }
