@@ -23,7 +23,7 @@ import org.json.JSONObject;
  */
 public class UpdateProfileActivity extends AppCompatActivity {
     ImageView Profile_Update_Image, editdr;
-    EditText fullname, emil, districtname, plotno, addresslane1, addresslane2, area, pincode, statename;
+    EditText fullname, email, districtname, plotno, addresslane1, addresslane2, area, pincode, statename;
     TextView mobile, buttonvisiable;
     ProgressBar UpdateProgressBar;
     TextView ID_Profile_Update_firstName1;
@@ -42,7 +42,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         ID_Profile_Update_Mobile_No1=findViewById(R.id.ID_Profile_Update_Mobile_No1);
         UpdateProgressBar=findViewById(R.id.UpdateProgressBar);
         fullname=findViewById(R.id.ID_Profile_Update_firstName);
-        emil=findViewById(R.id.ID_Profile_Update_LastName);
+        email=findViewById(R.id.ID_Profile_Update_LastName);
         mobile=findViewById(R.id.ID_Profile_Update_Mobile_No);
         districtname=findViewById(R.id.ID_Profile_Update_DisrtricName);
         plotno=findViewById(R.id.ID_Profile_Update_PlotNo_);
@@ -55,7 +55,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         // The stored values fill the fields at once. updategetdata then overwrites them when its
         // response arrives.
         fullname.setText(prefUtils.getUserData().getFull_name());
-        emil.setText(prefUtils.getUserData().getEmail());
+        email.setText(prefUtils.getUserData().getEmail());
         mobile.setText(prefUtils.getUserData().getMobile());
         updategetdata();
         // These two labels are set from stored data after the request is sent. The name label is
@@ -96,7 +96,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                                 // not.
                                 ID_Profile_Update_firstName1.setText(object.getString("full_name"));
                                 fullname.setText(object.getString("full_name"));
-                                emil.setText(object.getString("email"));
+                                email.setText(object.getString("email"));
                                 mobile.setText(object.getString("mobile"));
                                 plotno.setText(object.getString("plot"));
                                 addresslane1.setText(object.getString("address_lane_1"));
@@ -132,7 +132,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         // the extra is read but its value is not used
         getIntent().getStringExtra("user_password");
         final String FULLNAME=fullname.getText().toString();
-        final String EMAIL=emil.getText().toString();
+        final String EMAIL=email.getText().toString();
         final String MOBILE=mobile.getText().toString();
         final String DISTRICTNAME=districtname.getText().toString();
         final String PLOTNO=plotno.getText().toString();
