@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class confirmpasswordgetotpactivity extends AppCompatActivity {
     EditText newpassword, confirmnewpassword;
     String mobileconfirm;
-    ProgressBar ChangepasswordProgressBar;
+    ProgressBar confirmPasswordProgressBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public class confirmpasswordgetotpactivity extends AppCompatActivity {
         mobileconfirm = getIntent().getStringExtra("mobile");
         newpassword = findViewById(R.id.newpassword);
         confirmnewpassword = findViewById(R.id.confirmnewpassword);
-        ChangepasswordProgressBar = findViewById(R.id.confirmpasswordProgressBar);
+        confirmPasswordProgressBar = findViewById(R.id.confirmpasswordProgressBar);
     }
 
     public void confirm_submit(View view) {
@@ -41,7 +41,7 @@ public class confirmpasswordgetotpactivity extends AppCompatActivity {
             Toast.makeText(this, "new and confirm use same password", Toast.LENGTH_SHORT).show();
         } else {
             try {
-                ChangepasswordProgressBar.setVisibility(View.VISIBLE);
+                confirmPasswordProgressBar.setVisibility(View.VISIBLE);
                 JSONObject body = new JSONObject();
                 body.accumulate("mobile", mobileconfirm);
                 body.accumulate("user_pass", NEWPASSWORD);
@@ -59,15 +59,15 @@ public class confirmpasswordgetotpactivity extends AppCompatActivity {
                                     Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
-                                    ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                    confirmPasswordProgressBar.setVisibility(View.INVISIBLE);
                                 }
                             } else {
-                                ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                confirmPasswordProgressBar.setVisibility(View.INVISIBLE);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
-                            ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                            confirmPasswordProgressBar.setVisibility(View.INVISIBLE);
                         }
                         return result;
                     }

@@ -50,7 +50,7 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
     ImageView registerimaheview;
     TextView txtLogin;
     PrefUtils prefUtils;
-    Button RegisterSubmitBtn;
+    Button otpSubmitBtn;
     /**
      * Set in onCodeSent. verifyOtp builds its credential from this id, so it must hold the id of
      * the code the user actually received.
@@ -84,11 +84,11 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
         resondotplayout= findViewById(R.id.getresondotplayout);
         getotpProgressBar=findViewById(R.id.getotpProgressBar);
         otpgetedt=findViewById(R.id.otpgetedt);
-        RegisterSubmitBtn=findViewById(R.id.getotpsubmit);
+        otpSubmitBtn=findViewById(R.id.getotpsubmit);
         // The default Firebase app must exist before FirebaseAuth.getInstance() is called.
         FirebaseApp.initializeApp(getApplicationContext());
         auth = FirebaseAuth.getInstance();
-        RegisterSubmitBtn.setOnClickListener(this);
+        otpSubmitBtn.setOnClickListener(this);
         // On a fresh activity isOtpSent is still false, so this branch always calls sendOtp and
         // the code is requested as soon as the screen opens.
         if(isOtpSent){
@@ -102,11 +102,11 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
         }
         // This listener replaces the activity itself, which was set as the listener just above, so
         // the empty onClick below never runs for this button.
-        RegisterSubmitBtn.setOnClickListener(new View.OnClickListener() {
+        otpSubmitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getotpProgressBar.setVisibility(View.VISIBLE);
-                if(view == RegisterSubmitBtn){
+                if(view == otpSubmitBtn){
                     if(isOtpSent){
                         // The code is accepted only when it is exactly 6 characters, for example
                         // "123456". Anything shorter or longer gets the toast instead.
@@ -199,7 +199,7 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
 
     private void signInWithPhoneAuthCredentials(PhoneAuthCredential credential) {
         // Disabled so a second tap cannot start another sign-in while this one is pending.
-        RegisterSubmitBtn.setEnabled(false);
+        otpSubmitBtn.setEnabled(false);
         auth.signInWithCredential(credential)
                 .addOnCompleteListener(new OnCompleteListener<AuthResult>() {
                     @Override
@@ -221,7 +221,7 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                             // example for a wrong code.
                             task.getException().printStackTrace();
                             Toast.makeText(getApplicationContext(),task.getException().getMessage(),Toast.LENGTH_LONG).show();
-                            RegisterSubmitBtn.setEnabled(true);
+                            otpSubmitBtn.setEnabled(true);
                             getotpProgressBar.setVisibility(View.GONE);
                         }
                     }
@@ -306,8 +306,8 @@ public class forgetotpactivity extends Activity implements View.OnClickListener 
                                 Toast.makeText(getApplicationContext(),"OTP sent!!",Toast.LENGTH_LONG).show();
                                 otpgetedt.setVisibility(View.VISIBLE);
                                 resondotplayout.setVisibility(View.VISIBLE);
-                                RegisterSubmitBtn.setVisibility(View.VISIBLE);
-                                RegisterSubmitBtn.setText("Continue");
+                                otpSubmitBtn.setVisibility(View.VISIBLE);
+                                otpSubmitBtn.setText("Continue");
                                 getotpProgressBar.setVisibility(View.GONE);
                             }
                         });         // OnVerificationStateChangedCallbacks

@@ -22,12 +22,12 @@ import org.json.JSONObject;
  */
 public class forgetpasswordactivity extends AppCompatActivity {
     EditText mobile_edt;
-    ProgressBar ChangepasswordProgressBar;
+    ProgressBar forgotPasswordProgressBar;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgetpasswordactivity);
-        ChangepasswordProgressBar=findViewById(R.id.forgototpProgressBar);
+        forgotPasswordProgressBar=findViewById(R.id.forgototpProgressBar);
         mobile_edt = findViewById(R.id.mobile_edt);
     }
     /**
@@ -40,9 +40,9 @@ public class forgetpasswordactivity extends AppCompatActivity {
             Toast.makeText(this, "plz enter the mobile number", Toast.LENGTH_SHORT).show();
         }else{
             try {
-                ChangepasswordProgressBar.setVisibility(View.VISIBLE);
-                JSONObject paramObject1 = new JSONObject();
-                paramObject1.accumulate("mobile", MOBILE);
+                forgotPasswordProgressBar.setVisibility(View.VISIBLE);
+                JSONObject body = new JSONObject();
+                body.accumulate("mobile", MOBILE);
                 ApiConfig.RequestToVolley(new VolleyCallback() {
                     @Override
                     public String onResponse(boolean isResponse, String result) {
@@ -52,7 +52,7 @@ public class forgetpasswordactivity extends AppCompatActivity {
                                 // A true "status" lets the flow continue. Otherwise the server's
                                 // "message" is shown and the user stays on this screen.
                                 if (object.getBoolean("status")) {
-                                    ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                    forgotPasswordProgressBar.setVisibility(View.INVISIBLE);
                                     Intent nextScreen = new Intent(getApplicationContext(), forgetotpactivity.class);
                                     nextScreen.putExtra("mobile",MOBILE);
                                     nextScreen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -62,22 +62,22 @@ public class forgetpasswordactivity extends AppCompatActivity {
                                     ActivityCompat.finishAffinity(forgetpasswordactivity.this);
                                 }else{
                                     Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_SHORT).show();
-                                    ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                    forgotPasswordProgressBar.setVisibility(View.INVISIBLE);
                                 }
                             } else {
                                 // A failed request only hides the progress bar and shows no
                                 // message.
-                                ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                forgotPasswordProgressBar.setVisibility(View.INVISIBLE);
                             }
                         }
                         catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
-                            ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                            forgotPasswordProgressBar.setVisibility(View.INVISIBLE);
                         }
                         return result;
                     }
-                }, this, "https://backend.example/dralaLinNew/getDetailsByNumber", paramObject1, 1);
+                }, this, "https://backend.example/dralaLinNew/getDetailsByNumber", body, 1);
             } catch (Exception e) {
                 e.printStackTrace();
             }
