@@ -131,7 +131,7 @@ public class PlayLoginActivity extends AppCompatActivity {
      * Sends whatever token get() has stored so far, which is an empty string if the Firebase task
      * has not completed or failed.
      */
-    private void getToken() {
+    private void sendDeviceToken() {
         try {
             JSONObject jsonObject = new JSONObject();
             // Needs the user data saved by prefUtils.login, so it must only be called after a
@@ -216,7 +216,7 @@ public class PlayLoginActivity extends AppCompatActivity {
                                         ActivityCompat.finishAffinity(PlayLoginActivity.this);
                                         // Runs after the activity is finishing, so its toasts use
                                         // the application context.
-                                        getToken();
+                                        sendDeviceToken();
                                     } else {
                                         Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                                     }

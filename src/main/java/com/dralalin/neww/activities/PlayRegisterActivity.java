@@ -54,7 +54,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
     TextView txtLogin;
     ImageView registerimaheview;
     PrefUtils prefUtils;
-    EditText fulllname;
+    EditText fullName;
     EditText email;
     EditText mobile;
     EditText password;
@@ -91,7 +91,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
                 startActivity(new Intent(getApplicationContext(), PlayLoginActivity.class));
             }
         });
-        fulllname = findViewById(R.id.registerID_fullname);
+        fullName = findViewById(R.id.registerID_fullname);
         otpProgressBar=findViewById(R.id.otpProgressBarregister);
         Cardotp=findViewById(R.id.cardview_otp);
         Cardname=findViewById(R.id.cardview_name);
@@ -134,7 +134,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
         });
         return token;
     }
-    private void getToken() {
+    private void sendDeviceToken() {
         try {
             JSONObject body = new JSONObject();
             body.accumulate("user_id", prefUtils.getUserData().getUserId());
@@ -172,7 +172,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
                 } else
                     Toast.makeText(getApplicationContext(), "Please enter valid 6 digit OTP!!", Toast.LENGTH_LONG).show();
             } else
-            {if (fulllname.getText().toString().isEmpty()) {
+            {if (fullName.getText().toString().isEmpty()) {
                 Toast.makeText(getApplicationContext(), "Enter a  fulllname!!", Toast.LENGTH_LONG).show();
             } else if (mobile.getText().toString().isEmpty() || mobile.getText().toString().length() < 10) {
                 Toast.makeText(getApplicationContext(), "Enter a valid 10 digit mobile number!!", Toast.LENGTH_LONG).show();
@@ -220,8 +220,8 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
                                 }
 
                                 @Override
-                                public void onCodeSent(String s,PhoneAuthProvider.ForceResendingToken forceResendingToken) {
-                                    verificationID = s;
+                                public void onCodeSent(String verificationId,PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+                                    verificationID = verificationId;
                                     isOtpSent = true;
                                     timer.setVisibility(View.VISIBLE);
                                     Id_resondotp.setVisibility(View.GONE);
@@ -286,7 +286,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
             public void onComplete(@NonNull Task<AuthResult> task) {
                 if (task.isSuccessful()) {
                     Toast.makeText(getApplicationContext(), "OTP verified", Toast.LENGTH_LONG).show();
-                    Crete__Submit();
+                    submitRegistration();
                     appMaintainence();
                 } else {
                     task.getException().printStackTrace();
@@ -331,8 +331,8 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
             ex.printStackTrace();
         }
     }
-    private void Crete__Submit() {
-        String FULLNAME = fulllname.getText().toString();
+    private void submitRegistration() {
+        String FULLNAME = fullName.getText().toString();
         String EMAIL = email.getText().toString();
         String MOBILENUMBER = mobile.getText().toString();
         String PASSWORD = password.getText().toString();
@@ -404,7 +404,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                                                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 startActivity(i);
                                                 ActivityCompat.finishAffinity(PlayRegisterActivity.this);
-                                                getToken();
+                                                sendDeviceToken();
                                             } else {
                                                 Intent intent = new Intent(getApplicationContext(), PlayRegisterActivity.class);
                                                 startActivity(intent);
@@ -472,8 +472,8 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                     }
 
                     @Override
-                    public void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
-                        verificationID = s;
+                    public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+                        verificationID = verificationId;
                         isOtpSent = true;
                         timer.setVisibility(View.VISIBLE);
                         Id_resondotp.setVisibility(View.GONE);
