@@ -54,7 +54,7 @@ import org.json.JSONObject;
 public class PlayDrawerActivity extends AppCompatActivity {
     LinearLayout play_starline;
     LayoutInflater layoutInflater;
-    TextView fuulnamedrawer,fuulnumberdrawer,Id_Wallet_drawer,drawerUserNameTxtField,gelidesawarbutton;
+    TextView drawerFullName,drawerMobileNumber,Id_Wallet_drawer,drawerUserNameTxtField,gelidesawarbutton;
     LinearLayout Play_Starline,directwatsappcall;
     PrefUtils prefUtils;
     String fullname,fullnumber,watsappcalldirect;
@@ -87,7 +87,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
     SwipeRefreshLayout mSwipeRefreshLayout;
     PlayContestAdapter contestAdapter;
     ArrayList<PlayContestModel> contestList = new ArrayList<>();
-    String likapp = "";
+    String shareLink = "";
     Cursor cursor;
     String mimeString = "vnd.android.cursor.item/vnd.com.whatsapp.voip.call";
     String displayName = null;
@@ -402,7 +402,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 for (int i=0; i<jsonArray.length();i++){
                                     JSONObject object1 = jsonArray.getJSONObject(i);
-                                    likapp = object1.getString("app_link");
+                                    shareLink = object1.getString("app_link");
                                 }
                             }else {
                                 Toast.makeText(getApplicationContext(), response , Toast.LENGTH_LONG).show();
@@ -509,9 +509,9 @@ public class PlayDrawerActivity extends AppCompatActivity {
      * "cantainer" frame.
      */
     @Override
-    public void setContentView(int ChaildLayoutId) {
+    public void setContentView(int childLayoutId) {
         layoutInflater = getLayoutInflater();
-        View ChildcontentView = layoutInflater.inflate(ChaildLayoutId,null);
+        View ChildcontentView = layoutInflater.inflate(childLayoutId,null);
         View baseView = layoutInflater.inflate(R.layout.activity_drawer,null);
         FrameLayout layout = baseView.findViewById(R.id.cantainer);
         // Calls the setContentView(View) overload, so this override does not call itself again.
@@ -521,8 +521,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
         // prefUtils is created here rather than in onCreate, so it is ready for every caller that
         // runs after setContentView.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
-        fuulnamedrawer = findViewById(R.id.drawerHeaderFullName);
-        fuulnumberdrawer = findViewById(R.id.drawerHeaderMobileNumber);
+        drawerFullName = findViewById(R.id.drawerHeaderFullName);
+        drawerMobileNumber = findViewById(R.id.drawerHeaderMobileNumber);
         ImageView Id_Wallet_image_page = findViewById(R.id.Id_Wallet_image_page);
 
         LinearLayout visiablefunctionlitydwawer = findViewById(R.id.visiablefunctionlitydwawer);
@@ -570,8 +570,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
         //Drawer Name
         String fullname = prefUtils.getUserData().getFull_name();
         String mobilenumber = prefUtils.getUserData().getMobile();
-        fuulnamedrawer.setText(fullname);
-        fuulnumberdrawer.setText(mobilenumber);
+        drawerFullName.setText(fullname);
+        drawerMobileNumber.setText(mobilenumber);
         // The child layout goes in last, after the drawer header has been filled.
         layout.addView(ChildcontentView);
 
@@ -642,7 +642,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, likapp);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareLink);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "The title");
         startActivity(Intent.createChooser(sendIntent, "Share..."));
     }
