@@ -54,7 +54,7 @@ import org.json.JSONObject;
 public class PlayDrawerActivity extends AppCompatActivity {
     LinearLayout play_starline;
     LayoutInflater layoutInflater;
-    TextView fuulnamedrawer,fuulnumberdrawer,Id_Wallet_drawer,drawerUserNameTxtField,gelidesawarbutton;
+    TextView drawerFullName,drawerMobileNumber,Id_Wallet_drawer,drawerUserNameTxtField,gelidesawarbutton;
     LinearLayout Play_Starline,directwatsappcall;
     PrefUtils prefUtils;
     String fullname,fullnumber,watsappcalldirect;
@@ -68,7 +68,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
     bannerimageAdapter BannerimageAdapter;
     ViewPager2 bannerimage;
 
-    ArrayList<bannerimageModal> courseArrayList1 = new ArrayList<>();
+    ArrayList<bannerimageModal> bannerList = new ArrayList<>();
 
 
     /**
@@ -86,8 +86,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
     int NUM_PAGES = 0;
     SwipeRefreshLayout mSwipeRefreshLayout;
     PlayContestAdapter contestAdapter;
-    ArrayList<PlayContestModel> courseArrayList = new ArrayList<>();
-    String likapp = "";
+    ArrayList<PlayContestModel> contestList = new ArrayList<>();
+    String shareLink = "";
     Cursor cursor;
     String mimeString = "vnd.android.cursor.item/vnd.com.whatsapp.voip.call";
     String displayName = null;
@@ -149,7 +149,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
         Watsapp = findViewById(R.id.ID_Watsapp_number);
         Play_Starline = findViewById(R.id.Play_Starline);
         Play_Starline.startAnimation(AnimationUtils.loadAnimation(PlayDrawerActivity.this , R.anim.shakeanimation));
-        courseArrayList = new ArrayList<>();
+        contestList = new ArrayList<>();
 
 
         Id_Wallet_drawer = findViewById(R.id.Id_Wallet_drawer);
@@ -194,9 +194,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
 
         recyclerViewHome = findViewById(R.id.ID_Context);
-        courseArrayList = new ArrayList<>();
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        recyclerViewHome.setLayoutManager(manager);
+        contestList = new ArrayList<>();
+        recyclerViewHome.setLayoutManager(new LinearLayoutManager(this));
         mSwipeRefreshLayout = findViewById(R.id.swipe_container);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -206,7 +205,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                 recyclerViewHome.setLayoutFrozen(true);
                 // The list is cleared here because loadContestData appends to it; without this
                 // step a refresh would duplicate every contest.
-                courseArrayList.clear();
+                contestList.clear();
                 loadContestData();
                 getShareapplink();
                 bannerImage();
@@ -219,8 +218,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
         // Starts the carousel with the still-empty banner list so the pager has an adapter;
         // bannerImage swaps in a new adapter once the data arrives.
-        bannerimageAdapter bannerimageAdapter1 = new bannerimageAdapter(getApplicationContext(),courseArrayList1);
-        bannerimage.setAdapter(bannerimageAdapter1);
+        bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),bannerList));
         bannerImage();
         getShareapplink();
         watsapp_number();
@@ -329,8 +327,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                  for (int i=0; i<jsonArray.length();i++){
                                      JSONObject object1 = jsonArray.getJSONObject(i);
                                      callWatsapp.setText(""+object1.getString("mob_opt"));
@@ -402,11 +399,10 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 for (int i=0; i<jsonArray.length();i++){
                                     JSONObject object1 = jsonArray.getJSONObject(i);
-                                    likapp = object1.getString("app_link");
+                                    shareLink = object1.getString("app_link");
                                 }
                             }else {
                                 Toast.makeText(getApplicationContext(), response , Toast.LENGTH_LONG).show();
@@ -443,10 +439,9 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             // balance is read only when block is false.
                             Boolean block = jsonObject.getBoolean("block");
                             if (!block) {
-                                JSONObject jsonObject2 = new JSONObject(response);
                                 // Every field is copied from the cached user, and only the wallet
                                 // is replaced, with the integer found in "data".
-                                UserData userData = new UserData(prefUtils.getUserData().getUserId(),prefUtils.getUserData().getFull_name(),prefUtils.getUserData().getEmail(),prefUtils.getUserData().getMobile(),prefUtils.getUserData().getPlot(),prefUtils.getUserData().getAddress_lane_1(),prefUtils.getUserData().getAddress_lane_2(),prefUtils.getUserData().getArea(),prefUtils.getUserData().getPincode(),prefUtils.getUserData().getDistrict(),prefUtils.getUserData().getState(), jsonObject2.getInt("data"));
+                                UserData userData = new UserData(prefUtils.getUserData().getUserId(),prefUtils.getUserData().getFull_name(),prefUtils.getUserData().getEmail(),prefUtils.getUserData().getMobile(),prefUtils.getUserData().getPlot(),prefUtils.getUserData().getAddress_lane_1(),prefUtils.getUserData().getAddress_lane_2(),prefUtils.getUserData().getArea(),prefUtils.getUserData().getPincode(),prefUtils.getUserData().getDistrict(),prefUtils.getUserData().getState(), jsonObject.getInt("data"));
                                 prefUtils.setUserData(userData);
                                 Id_Wallet_drawer.setText(""+prefUtils.getUserData().getWallet());
 
@@ -483,8 +478,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 for (int i=0; i<jsonArray.length();i++){
                                     JSONObject object1 = jsonArray.getJSONObject(i);
                                     Watsapp.setText(""+object1.getString("whatsapp"));
@@ -515,9 +509,9 @@ public class PlayDrawerActivity extends AppCompatActivity {
      * "cantainer" frame.
      */
     @Override
-    public void setContentView(int ChaildLayoutId) {
+    public void setContentView(int childLayoutId) {
         layoutInflater = getLayoutInflater();
-        View ChildcontentView = layoutInflater.inflate(ChaildLayoutId,null);
+        View ChildcontentView = layoutInflater.inflate(childLayoutId,null);
         View baseView = layoutInflater.inflate(R.layout.activity_drawer,null);
         FrameLayout layout = baseView.findViewById(R.id.cantainer);
         // Calls the setContentView(View) overload, so this override does not call itself again.
@@ -527,8 +521,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
         // prefUtils is created here rather than in onCreate, so it is ready for every caller that
         // runs after setContentView.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
-        fuulnamedrawer = findViewById(R.id.drawerHeaderFullName);
-        fuulnumberdrawer = findViewById(R.id.drawerHeaderMobileNumber);
+        drawerFullName = findViewById(R.id.drawerHeaderFullName);
+        drawerMobileNumber = findViewById(R.id.drawerHeaderMobileNumber);
         ImageView Id_Wallet_image_page = findViewById(R.id.Id_Wallet_image_page);
 
         LinearLayout visiablefunctionlitydwawer = findViewById(R.id.visiablefunctionlitydwawer);
@@ -576,8 +570,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
         //Drawer Name
         String fullname = prefUtils.getUserData().getFull_name();
         String mobilenumber = prefUtils.getUserData().getMobile();
-        fuulnamedrawer.setText(fullname);
-        fuulnumberdrawer.setText(mobilenumber);
+        drawerFullName.setText(fullname);
+        drawerMobileNumber.setText(mobilenumber);
         // The child layout goes in last, after the drawer header has been filled.
         layout.addView(ChildcontentView);
 
@@ -598,18 +592,16 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONObject jsonObject1 = new JSONObject(response);
-                                JSONArray jsonArray = jsonObject1.getJSONArray("data");
+                                JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 // The list is cleared before filling, so repeated refreshes
                                 // replace the banners instead of adding to them.
-                                courseArrayList1.clear();
+                                bannerList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject object1 = jsonArray.getJSONObject(i);
-                                    courseArrayList1.add(new bannerimageModal( object1.getString("image")));
+                                    bannerList.add(new bannerimageModal( object1.getString("image")));
                                 }
-                                NUM_PAGES = courseArrayList1.size();
-                                bannerimageAdapter bannerimageAdapter1 = new bannerimageAdapter(getApplicationContext(),courseArrayList1);
-                                bannerimage.setAdapter(bannerimageAdapter1);
+                                NUM_PAGES = bannerList.size();
+                                bannerimage.setAdapter(new bannerimageAdapter(getApplicationContext(),bannerList));
                             }else {
                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                             }
@@ -650,7 +642,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, likapp);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareLink);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "The title");
         startActivity(Intent.createChooser(sendIntent, "Share..."));
     }
@@ -700,7 +692,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends the contests from the server to courseArrayList. Callers that reload must clear the
+     * Appends the contests from the server to contestList. Callers that reload must clear the
      * list first, as the refresh listener does.
      */
     public void loadContestData() {
@@ -717,11 +709,11 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             Boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                JSONArray dataArray = new JSONObject(response).getJSONArray("data");
+                                JSONArray dataArray = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < dataArray.length(); i++) {
                                     JSONObject object = dataArray.getJSONObject(i);
 
-                                    courseArrayList.add(new PlayContestModel(object.getString("id")
+                                    contestList.add(new PlayContestModel(object.getString("id")
                                             , object.getString("status")
                                             , object.getString("title")
                                             , object.getString("str_time")
@@ -733,7 +725,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
                                 // A fresh adapter is set after each load rather than notifying the
                                 // old one.
-                                contestAdapter = new PlayContestAdapter(getApplicationContext(), courseArrayList);
+                                contestAdapter = new PlayContestAdapter(getApplicationContext(), contestList);
                                 recyclerViewHome.setAdapter(contestAdapter);
 
                             } else {

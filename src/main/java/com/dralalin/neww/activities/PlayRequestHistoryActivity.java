@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class PlayRequestHistoryActivity extends AppCompatActivity {
 
     PlayRequestHistoryAdapter requestHistoryAdapter;
-    ArrayList<PlayRequestHistoryModel> courseArrayList = new ArrayList<>();
+    ArrayList<PlayRequestHistoryModel> requestHistoryList = new ArrayList<>();
     RecyclerView recyclerView;
     TextView requesthistorynodata;
     PrefUtils prefUtils;
@@ -45,8 +45,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
         requesthistorytoolbar = findViewById(R.id.requesthistorytoolbar);
         requesthistorynodata = findViewById(R.id.requesthistorynodata);
         recyclerView = findViewById(R.id.ID_request_History);
-        LinearLayoutManager manager1 = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(manager1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Must use the same preference file name as the rest of the app so getUserData() returns
         // the stored login.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
@@ -80,7 +79,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
                             // The "status" flag inside the body is separate from the transport
                             // status above. Both must be true before rows are read.
                             if (jsonObject1.getBoolean("status")) {
-                                JSONArray jsonArray3 = new JSONObject(result).getJSONArray("data");
+                                JSONArray jsonArray3 = jsonObject1.getJSONArray("data");
                                 for (int i = 0; i < jsonArray3.length(); i++) {
                                     JSONObject jsonObject2 = jsonArray3.getJSONObject(i);
                                     // Each row needs all four string keys. One missing key throws,
@@ -91,12 +90,12 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
                                             jsonObject2.getString("timestamp"));
                                     // Rows are appended to a field that is never cleared, so a
                                     // second call in this screen would duplicate them.
-                                    courseArrayList.add(ld);
+                                    requestHistoryList.add(ld);
                                 }
                                 // The adapter is attached only after every row is parsed. With an
                                 // empty array the list shows nothing and the no-data text stays
                                 // hidden.
-                                requestHistoryAdapter = new PlayRequestHistoryAdapter(getApplicationContext(), courseArrayList);
+                                requestHistoryAdapter = new PlayRequestHistoryAdapter(getApplicationContext(), requestHistoryList);
                                 recyclerView.setAdapter(requestHistoryAdapter);
                                 Toast.makeText(getApplicationContext(), jsonObject1.getString("message"), Toast.LENGTH_SHORT).show();
                             } else {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  */
 public class UpdateProfileActivity extends AppCompatActivity {
     ImageView Profile_Update_Image, editdr;
-    EditText fullname, emil, districtname, plotno, addresslane1, addresslane2, area, pincode, statename;
+    EditText fullname, email, districtname, plotno, addresslane1, addresslane2, area, pincode, statename;
     TextView mobile, buttonvisiable;
     ProgressBar UpdateProgressBar;
     TextView ID_Profile_Update_firstName1;
@@ -42,7 +42,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         ID_Profile_Update_Mobile_No1=findViewById(R.id.ID_Profile_Update_Mobile_No1);
         UpdateProgressBar=findViewById(R.id.UpdateProgressBar);
         fullname=findViewById(R.id.ID_Profile_Update_firstName);
-        emil=findViewById(R.id.ID_Profile_Update_LastName);
+        email=findViewById(R.id.ID_Profile_Update_LastName);
         mobile=findViewById(R.id.ID_Profile_Update_Mobile_No);
         districtname=findViewById(R.id.ID_Profile_Update_DisrtricName);
         plotno=findViewById(R.id.ID_Profile_Update_PlotNo_);
@@ -55,7 +55,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         // The stored values fill the fields at once. updategetdata then overwrites them when its
         // response arrives.
         fullname.setText(prefUtils.getUserData().getFull_name());
-        emil.setText(prefUtils.getUserData().getEmail());
+        email.setText(prefUtils.getUserData().getEmail());
         mobile.setText(prefUtils.getUserData().getMobile());
         updategetdata();
         // These two labels are set from stored data after the request is sent. The name label is
@@ -94,22 +94,20 @@ public class UpdateProfileActivity extends AppCompatActivity {
                                 // not from a nested object. If any of the eleven keys is missing,
                                 // the fields set before it stay filled and the ones after it are
                                 // not.
-                                JSONObject object1 = new JSONObject(response);
-                                ID_Profile_Update_firstName1.setText(object1.getString("full_name"));
-                                fullname.setText(object1.getString("full_name"));
-                                emil.setText(object1.getString("email"));
-                                mobile.setText(object1.getString("mobile"));
-                                plotno.setText(object1.getString("plot"));
-                                addresslane1.setText(object1.getString("address_lane_1"));
-                                addresslane2.setText(object1.getString("address_lane_2"));
-                                area.setText(object1.getString("area"));
-                                pincode.setText(object1.getString("pincode"));
-                                districtname.setText(object1.getString("district"));
-                                statename.setText(object1.getString("state"));
+                                ID_Profile_Update_firstName1.setText(object.getString("full_name"));
+                                fullname.setText(object.getString("full_name"));
+                                email.setText(object.getString("email"));
+                                mobile.setText(object.getString("mobile"));
+                                plotno.setText(object.getString("plot"));
+                                addresslane1.setText(object.getString("address_lane_1"));
+                                addresslane2.setText(object.getString("address_lane_2"));
+                                area.setText(object.getString("area"));
+                                pincode.setText(object.getString("pincode"));
+                                districtname.setText(object.getString("district"));
+                                statename.setText(object.getString("state"));
                             }
                             else {
-                                String message = object.getString("message");
-                                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+                                Toast.makeText(getApplicationContext(), object.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
@@ -134,7 +132,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         // the extra is read but its value is not used
         getIntent().getStringExtra("user_password");
         final String FULLNAME=fullname.getText().toString();
-        final String EMAIL=emil.getText().toString();
+        final String EMAIL=email.getText().toString();
         final String MOBILE=mobile.getText().toString();
         final String DISTRICTNAME=districtname.getText().toString();
         final String PLOTNO=plotno.getText().toString();

@@ -23,12 +23,12 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
 
     Context context;
 
-    ArrayList<PlayRequestHistoryModel> courseArrayList;
+    ArrayList<PlayRequestHistoryModel> requestHistoryList;
 
 
-    public PlayRequestHistoryAdapter(Context context, ArrayList<PlayRequestHistoryModel> courseArrayList) {
+    public PlayRequestHistoryAdapter(Context context, ArrayList<PlayRequestHistoryModel> requestHistoryList) {
         this.context = context;
-        this.courseArrayList=courseArrayList;
+        this.requestHistoryList=requestHistoryList;
     }
 
     @NonNull
@@ -37,8 +37,7 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
     public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(context).inflate(R.layout.requesthistoryrowfile,parent,false);
-       ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -46,7 +45,7 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
 
         // Throws if position is out of range; any change to the shared list must be followed by an
         // adapter notification.
-        PlayRequestHistoryModel modal=courseArrayList.get(position);
+        PlayRequestHistoryModel modal=requestHistoryList.get(position);
 
         holder.requestfund.setText(modal.getRequestfund());
         holder.requesttime.setText(modal.getRequesttimestamp());
@@ -56,7 +55,7 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
 
     @Override
     public int getItemCount() {
-        return courseArrayList.size();
+        return requestHistoryList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -68,9 +67,9 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
         public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            requesttype =(TextView)itemView.findViewById(R.id.ID_request_type);
-            requestfund =(TextView)itemView.findViewById(R.id.ID_request_fund);
-            requesttime =(TextView)itemView.findViewById(R.id.ID_request_time);
+            requesttype =itemView.findViewById(R.id.ID_request_type);
+            requestfund =itemView.findViewById(R.id.ID_request_fund);
+            requesttime =itemView.findViewById(R.id.ID_request_time);
 
         }
     }
