@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.dralalin.neww.activities.GooglePayActivity;
@@ -17,6 +18,7 @@ import com.dralalin.neww.activities.PlayWalletActivity;
 import com.dralalin.neww.activities.PlayWithdrawHistoryActivity;
 import com.dralalin.neww.activities.RechargeWalletActivity;
 import com.dralalin.neww.activities.WithdrawMoneyActivity;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.models.UserData;
 
@@ -67,7 +69,7 @@ public class WalletTest extends AppTest {
         assertEquals("500", host.text(R.id.totalamountadd));
         assertEquals("100", host.text(R.id.totalwinamount));
 
-        UserData stored = new PrefUtils(host.current().getSharedPreferences("DralaLinPrefs", 0)).getUserData();
+        UserData stored = new PrefUtils(host.current().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)).getUserData();
         assertEquals("12", stored.getPlot());
         assertEquals("Pune", stored.getDistrict());
     }

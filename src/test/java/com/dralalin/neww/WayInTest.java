@@ -17,6 +17,7 @@ import com.dralalin.neww.activities.PlayMainActivity;
 import com.dralalin.neww.activities.PlayRegisterActivity;
 import com.dralalin.neww.activities.appMaintainenceActivity;
 import com.dralalin.neww.activities.forgetpasswordactivity;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.models.UserData;
 
@@ -129,7 +130,7 @@ public class WayInTest extends AppTest {
 
         assertTrue(logIn("9876543210", "pass1234") instanceof PlayDrawerActivity);
         assertEquals("Asha", new PrefUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("DralaLinPrefs", 0)).getUserData().getFull_name());
+                .getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)).getUserData().getFull_name());
     }
 
     @Test
@@ -152,7 +153,7 @@ public class WayInTest extends AppTest {
         assertTrue(host.texts().contains("SUNRISE DAY"));
         assertTrue(host.texts().contains("0"));
 
-        UserData stored = new PrefUtils(host.current().getSharedPreferences("DralaLinPrefs", 0)).getUserData();
+        UserData stored = new PrefUtils(host.current().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)).getUserData();
         assertEquals("12", stored.getPlot());
         assertEquals("Pune", stored.getDistrict());
 
@@ -174,6 +175,6 @@ public class WayInTest extends AppTest {
         openDrawer();
         assertTrue(host.click("Logout") instanceof PlayLoginActivity);
         assertEquals(null, new PrefUtils(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("DralaLinPrefs", 0)).getUserData());
+                .getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)).getUserData());
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
 import com.dralalin.neww.helpers.Constants;
@@ -51,7 +52,7 @@ public class ContactsActivity extends AppCompatActivity {
                 ContactsActivity.super.onBackPressed();
             }
         });
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         loadcontact();
     }
 
@@ -83,7 +84,7 @@ public class ContactsActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, Constants.PHONE_NUMBER, new JSONObject(), 1);
+            }, this, Constants.PHONE_NUMBER, new JSONObject(), Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -129,7 +130,7 @@ public class ContactsActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, Constants.userQuery, jsonObject, 1);
+            }, this, Constants.userQuery, jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
 import com.dralalin.neww.helpers.Constants;
@@ -39,7 +40,7 @@ public class GooglePayActivity extends AppCompatActivity {
                 GooglePayActivity.super.onBackPressed();
             }
         });
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         loadgooglepaynumber();
     }
 
@@ -69,7 +70,7 @@ public class GooglePayActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, Constants.googlepay, jsonObject, 1);
+            }, this, Constants.googlepay, jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,7 +101,7 @@ public class GooglePayActivity extends AppCompatActivity {
                         }
                         return response;
                     }
-                }, this, Constants.googlepaypost, jsonObject, 2);
+                }, this, Constants.googlepaypost, jsonObject, Request.Method.PUT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.text.HtmlCompat;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
 import com.dralalin.neww.helpers.VolleyCallback;
@@ -89,7 +90,7 @@ public class HowtoplayingrulesActivity extends AppCompatActivity {
                         }
                         return response;
                     }
-                }, HowtoplayingrulesActivity.this, "https://api.backend.example/howPlay", body, 1);
+                }, HowtoplayingrulesActivity.this, "https://api.backend.example/howPlay", body, Request.Method.POST);
 
             } catch (Exception e) {
                 e.printStackTrace();

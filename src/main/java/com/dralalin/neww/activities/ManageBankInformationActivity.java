@@ -9,8 +9,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -38,7 +40,7 @@ public class ManageBankInformationActivity extends AppCompatActivity {
         ifscNumber = findViewById(R.id.ID_EnterYourIFSCAccountNumber);
         branch = findViewById(R.id.ID_EnterYourBranch);
         bankName = findViewById(R.id.ID_EnterYourBankName);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         loadBankDetails();
         bankDetailToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +104,7 @@ public class ManageBankInformationActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, ManageBankInformationActivity.this, "https://api.backend.example/bankDetails", body, 1);
+            }, ManageBankInformationActivity.this, "https://api.backend.example/bankDetails", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -173,7 +175,7 @@ public class ManageBankInformationActivity extends AppCompatActivity {
                         }
                         return response;
                     }
-                }, ManageBankInformationActivity.this, "https://api.backend.example/bankDetails", body, 2);
+                }, ManageBankInformationActivity.this, "https://api.backend.example/bankDetails", body, Request.Method.PUT);
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.NotificationAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
@@ -93,7 +94,7 @@ public class NotificationActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, "https://backend.example/api/noticeUser", jsonObject, 1);
+            }, this, "https://backend.example/api/noticeUser", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,8 +8,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -37,7 +39,7 @@ public class PayTmActivity extends AppCompatActivity {
                 PayTmActivity.super.onBackPressed();
             }
         });
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         loadpaytmnumber();
     }
 
@@ -77,7 +79,7 @@ public class PayTmActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, "https://backend.example/api/paytm", jsonObject, 1);
+            }, this, "https://backend.example/api/paytm", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -123,7 +125,7 @@ public class PayTmActivity extends AppCompatActivity {
                         }
                         return response;
                     }
-                }, this, "https://backend.example/api/paytm", jsonObject, 2);
+                }, this, "https://backend.example/api/paytm", jsonObject, Request.Method.PUT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

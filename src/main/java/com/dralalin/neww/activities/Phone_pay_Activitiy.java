@@ -8,8 +8,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -39,7 +41,7 @@ public class Phone_pay_Activitiy extends AppCompatActivity {
                 Phone_pay_Activitiy.super.onBackPressed();
             }
         });
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         loadphonepaynumber();
     }
 
@@ -78,7 +80,7 @@ public class Phone_pay_Activitiy extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, "https://backend.example/api/phonepe", jsonObject, 1);
+            }, this, "https://backend.example/api/phonepe", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -123,7 +125,7 @@ public class Phone_pay_Activitiy extends AppCompatActivity {
                         }
                         return response;
                     }
-                }, this, "https://backend.example/api/phonepe", jsonObject, 2);
+                }, this, "https://backend.example/api/phonepe", jsonObject, Request.Method.PUT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -29,10 +29,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayContestAdapter;
 import com.dralalin.neww.adapters.bannerimageAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayContestModel;
@@ -345,7 +347,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/contact", object, 1);
+            }, this, "https://backend.example/dralaLinNew/contact", object, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -378,7 +380,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/lastSeen", object, 1);
+            }, this, "https://backend.example/dralaLinNew/lastSeen", object, Request.Method.POST);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -415,7 +417,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                         }
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/appLink", object, 1);
+            }, this, "https://backend.example/dralaLinNew/appLink", object, Request.Method.POST);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -457,7 +459,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/getWalletPlayer", object, 1);
+            }, this, "https://backend.example/dralaLinNew/getWalletPlayer", object, Request.Method.POST);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -496,7 +498,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/contact", object, 1);
+            }, this, "https://backend.example/dralaLinNew/contact", object, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -520,7 +522,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // prefUtils is created here rather than in onCreate, so it is ready for every caller that
         // runs after setContentView.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         drawerFullName = findViewById(R.id.drawerHeaderFullName);
         drawerMobileNumber = findViewById(R.id.drawerHeaderMobileNumber);
         ImageView Id_Wallet_image_page = findViewById(R.id.Id_Wallet_image_page);
@@ -613,7 +615,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/bannerPic", object, 1);
+            }, this, "https://backend.example/dralaLinNew/bannerPic", object, Request.Method.POST);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -740,7 +742,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/dashboardPlayer", object, 1);
+            }, this, "https://backend.example/dralaLinNew/dashboardPlayer", object, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

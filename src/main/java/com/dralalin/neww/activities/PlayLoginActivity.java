@@ -14,8 +14,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.UserData;
@@ -51,7 +53,7 @@ public class PlayLoginActivity extends AppCompatActivity {
         otpProgressBar =            findViewById(R.id.otpProgressBar);
         signUpTxtView            =      findViewById(R.id.signUpTxtView);
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
 
 
@@ -102,7 +104,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                     return response;
                 }
-            }, PlayLoginActivity.this, "https://backend.example/app/appMaintainence", jsonObject, 1);
+            }, PlayLoginActivity.this, "https://backend.example/app/appMaintainence", jsonObject, Request.Method.POST);
 
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -158,7 +160,7 @@ public class PlayLoginActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayLoginActivity.this, "https://backend.example/app/getDeviceToken", jsonObject, 1);
+            }, PlayLoginActivity.this, "https://backend.example/app/getDeviceToken", jsonObject, Request.Method.POST);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -228,7 +230,7 @@ public class PlayLoginActivity extends AppCompatActivity {
                             }
                             return response;
                         }
-                    }, PlayLoginActivity.this, "https://backend.example/app/loginPlayer", jsonObject, 1);
+                    }, PlayLoginActivity.this, "https://backend.example/app/loginPlayer", jsonObject, Request.Method.POST);
 
                 } catch (Exception e1) {
                     e1.printStackTrace();

@@ -11,8 +11,10 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.UserData;
@@ -38,7 +40,7 @@ public class PlayMainActivity extends Activity {
         splashProgressBar = findViewById(R.id.splashProgressBar);
         splashProgressBar.setVisibility(View.VISIBLE);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
-                "DralaLinPrefs", MODE_PRIVATE));
+                Constants.PREF_NAME, MODE_PRIVATE));
         if (prefUtils.isLogin()) {
             getUserWallet();
         } else {
@@ -81,7 +83,7 @@ public class PlayMainActivity extends Activity {
                                // still execute because the callback keeps running after finish is
                                // requested.
                                ActivityCompat.finishAffinity(PlayMainActivity.this);
-                                // Saved under "monu" rather than "DralaLinPrefs"; readers of
+                                // Saved under "monu" rather than Constants.PREF_NAME; readers of
                                 // "showFund" must use the same preferences file. A missing key
                                 // throws after the drawer is already started, so the value is not
                                 // saved.
@@ -105,7 +107,7 @@ public class PlayMainActivity extends Activity {
                     }
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/appMaintainence", body, 1);
+            }, this, "https://backend.example/dralaLinNew/appMaintainence", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,7 +172,7 @@ public class PlayMainActivity extends Activity {
 
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/getWalletPlayer", body, 1);
+            }, this, "https://backend.example/dralaLinNew/getWalletPlayer", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,9 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayPointHistoryAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayPointHistoryModal;
@@ -46,7 +48,7 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.ID_Point_History);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
-                "DralaLinPrefs", MODE_PRIVATE));
+                Constants.PREF_NAME, MODE_PRIVATE));
         getdatapointhistory();
         pointhistorytoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +112,7 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
 
                     return response;
                 }
-            }, this, "https://backend.example/dralaLinNew/getUserTransHistory", body, 1);
+            }, this, "https://backend.example/dralaLinNew/getUserTransHistory", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,8 +19,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.UserData;
@@ -104,7 +106,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
         email = findViewById(R.id.registerID_Email);
         password = findViewById(R.id.registerId_Password);
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
             edtTxtOtp = findViewById(R.id.edtTxtOtpregister);
             RegisterSubmitBtn=findViewById(R.id.Id_submitregister);
@@ -156,7 +158,7 @@ public class PlayRegisterActivity extends Activity implements View.OnClickListen
                     }
                     return response;
                 }
-            }, this, "https://service.example/appApi/getDeviceToken", body, 1);
+            }, this, "https://service.example/appApi/getDeviceToken", body, Request.Method.POST);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -325,7 +327,7 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                     }
                     return response;
                 }
-            }, this, "https://service.example/appApi/appMaintainence", body, 1);
+            }, this, "https://service.example/appApi/appMaintainence", body, Request.Method.POST);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -418,12 +420,12 @@ private void signInWithPhoneAuthCredentials(PhoneAuthCredential phoneAuthCredent
                                     }
                                     return response;
                                 }
-                            }, PlayRegisterActivity.this, "https://service.example/appApi/loginPlayer", body, 1);
+                            }, PlayRegisterActivity.this, "https://service.example/appApi/loginPlayer", body, Request.Method.POST);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
                     }
-                }, this, "https://service.example/appApi/registerPlayer", body, 1);
+                }, this, "https://service.example/appApi/registerPlayer", body, Request.Method.POST);
 
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -10,9 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayRequestHistoryAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayRequestHistoryModel;
@@ -48,7 +50,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Must use the same preference file name as the rest of the app so getUserData() returns
         // the stored login.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         // Runs after prefUtils is built, because the request body needs the stored user id.
         getedatarequesthistory();
         requesthistorytoolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -113,7 +115,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
                     // The returned string is passed back to ApiConfig unchanged.
                     return result;
                 }
-            }, PlayRequestHistoryActivity.this, "https://app-server.example/dralaLinNew/playerRequest", jsonObject, 1);
+            }, PlayRequestHistoryActivity.this, "https://app-server.example/dralaLinNew/playerRequest", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,8 +9,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.UserData;
@@ -43,7 +45,7 @@ public class PlayWalletActivity extends AppCompatActivity {
         });
         // Must use the same preference file name as the rest of the app so the stored user id and
         // wallet are read.
-        prefUtils=new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", MODE_PRIVATE));
+        prefUtils=new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         // These three requests run independently, and their responses may arrive in any order.
         balancetotal();
         loadTotalWon();
@@ -73,7 +75,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                     }
                     return result;
                 }
-            }, PlayWalletActivity.this, "https://app-server.example/dralaLinNew/totalAdd", jsonObject, 1);
+            }, PlayWalletActivity.this, "https://app-server.example/dralaLinNew/totalAdd", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,7 +102,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                     }
                     return result;
                 }
-            }, PlayWalletActivity.this, "https://app-server.example/dralaLinNew/totalWin", jsonObject, 1);
+            }, PlayWalletActivity.this, "https://app-server.example/dralaLinNew/totalWin", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -150,7 +152,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                     }
                     return result;
                 }
-            }, PlayWalletActivity.this, "https://app-server.example/dralaLinNew/getWalletPlayer", jsonObject, 1);
+            }, PlayWalletActivity.this, "https://app-server.example/dralaLinNew/getWalletPlayer", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

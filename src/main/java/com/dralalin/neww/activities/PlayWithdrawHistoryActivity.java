@@ -10,9 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.adapters.PlayWithdrawHistoryAdapter;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 import com.dralalin.neww.models.PlayWithdrawHistoryModel;
@@ -37,7 +39,7 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
         WithdrawrecyclerView=findViewById(R.id.ID_withdrawhistory);
         WithdrawrecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         withdrawHistoryNoData=findViewById(R.id.winnerwithdrawNoData);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         getdatawithdrawhistory();
         withdrawtoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +102,7 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayWithdrawHistoryActivity.this, "https://app.example/api/pointWithdrawHistory",body, 1);
+            }, PlayWithdrawHistoryActivity.this, "https://app.example/api/pointWithdrawHistory",body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
 import com.dralalin.neww.helpers.Constants;
@@ -41,7 +42,7 @@ public class RechargeWalletActivity extends AppCompatActivity {
                 RechargeWalletActivity.super.onBackPressed();
             }
         });
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
     }
 
     public void Add_Funds_Submit(View view) {
@@ -71,7 +72,7 @@ public class RechargeWalletActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, Constants.addMoney, jsonObject, 1);
+            }, this, Constants.addMoney, jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,8 +11,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -51,7 +53,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         area=findViewById(R.id.ID_Profile_Update_Area);
         pincode=findViewById(R.id.ID_Profile_Update_Pin_Code);
         statename=findViewById(R.id.ID_Profile_Update_StateName);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DralaLinPrefs", 0));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         // The stored values fill the fields at once. updategetdata then overwrites them when its
         // response arrives.
         fullname.setText(prefUtils.getUserData().getFull_name());
@@ -118,7 +120,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, UpdateProfileActivity.this, "https://app.example/api/detailsPlayer", body, 1);
+            }, UpdateProfileActivity.this, "https://app.example/api/detailsPlayer", body, Request.Method.POST);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -203,7 +205,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                         }
                         return response;
                     }
-                }, UpdateProfileActivity.this, "https://app.example/api/updatePlayer", body, 1);
+                }, UpdateProfileActivity.this, "https://app.example/api/updatePlayer", body, Request.Method.POST);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -14,8 +14,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -53,7 +55,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
         withdrawprogressoption=findViewById(R.id.WithdrawProgressBaroption);
         withdrawmoney=findViewById(R.id.ID_EnterPointsWithdrawMoney);
         prefUtils = new PrefUtils(getApplication()
-                .getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+                .getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         getdatawithdrawtimeing();
         Id_withdraw_image_page=findViewById(R.id.Id_withdraw_image_page);
         Id_withdraw_image_page.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +117,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                                         }
                                         return result;
                                     }
-                                }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/withdrawMoney", body, 1);
+                                }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/withdrawMoney", body, Request.Method.POST);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -169,7 +171,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                     }
                     return result;
                 }
-            }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/minMaxVal", body, 1);
+            }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/minMaxVal", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -202,7 +204,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                     }
                     return result;
                 }
-            }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/withdrawTiming", body, 1);
+            }, WithdrawMoneyActivity.this, "https://api.example/dralaLinNew/withdrawTiming", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,8 +10,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
+import com.dralalin.neww.helpers.Constants;
 import com.dralalin.neww.helpers.PrefUtils;
 import com.dralalin.neww.helpers.VolleyCallback;
 
@@ -36,7 +38,7 @@ public class changepasswordactivity extends AppCompatActivity {
         edtold=findViewById(R.id.Id_oldPassword);
         edtnew=findViewById(R.id.Id_newPassword);
         prefUtils = new PrefUtils(getApplication()
-                .getSharedPreferences("DralaLinPrefs", Context.MODE_PRIVATE));
+                .getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         ChangepasswordProgressBar=findViewById(R.id.changepassswordProgressBar);
     }
     public void change_passwordnew(View view) {
@@ -80,7 +82,7 @@ public class changepasswordactivity extends AppCompatActivity {
                         }
                         return result;
                     }
-                }, changepasswordactivity.this, "https://api.example/dralaLinNew/changePassword", body, 1);
+                }, changepasswordactivity.this, "https://api.example/dralaLinNew/changePassword", body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
 import com.dralalin.neww.helpers.VolleyCallback;
@@ -71,7 +72,7 @@ public class confirmpasswordgetotpactivity extends AppCompatActivity {
                         }
                         return result;
                     }
-                }, confirmpasswordgetotpactivity.this, "https://api.example/dralaLinNew/resetPassword", body, 1);
+                }, confirmpasswordgetotpactivity.this, "https://api.example/dralaLinNew/resetPassword", body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

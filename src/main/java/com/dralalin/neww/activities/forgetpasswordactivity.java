@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.dralalin.neww.R;
 import com.dralalin.neww.helpers.ApiConfig;
 import com.dralalin.neww.helpers.VolleyCallback;
@@ -77,7 +78,7 @@ public class forgetpasswordactivity extends AppCompatActivity {
                         }
                         return result;
                     }
-                }, this, "https://backend.example/dralaLinNew/getDetailsByNumber", body, 1);
+                }, this, "https://backend.example/dralaLinNew/getDetailsByNumber", body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }
