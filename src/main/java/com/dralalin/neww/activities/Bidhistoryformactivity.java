@@ -37,7 +37,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
 
     MyBidAdapter bidHistoryAdapter;
     RecyclerView recyclerView;
-    EditText todate, selectdate;
+    EditText todate, fromdate;
     SimpleDateFormat dateFormat;
     private Calendar calendar;
     private String date;
@@ -63,7 +63,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
         userqueryProgressBaroption = findViewById(R.id.userqueryProgressBaroption);
 
 
-        selectdate = findViewById(R.id.edtdate);
+        fromdate = findViewById(R.id.edtdate);
         todate = findViewById(R.id.todate);
         // Preferences are opened in private mode (0) under the same file name the rest of the app
         // reads the stored user from.
@@ -71,14 +71,14 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
 
 
         todate.setOnClickListener(this);
-        selectdate.setOnClickListener(this);
+        fromdate.setOnClickListener(this);
 
         calendar = Calendar.getInstance();
         // Dates are kept as yyyy-MM-dd text, the same form the pickers write and the request
         // sends, so both fields start as today's date, e.g. 2024-03-07.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         date = dateFormat.format(calendar.getTime());
-        selectdate.setText(date);
+        fromdate.setText(date);
         todate.setText(date);
 
     }
@@ -94,7 +94,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
         // The progress bar is shown before validation, and the empty-date branches below hide it
         // again.
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
-        Fromdate = selectdate.getText().toString();
+        Fromdate = fromdate.getText().toString();
         Todate = todate.getText().toString();
 
         // Only emptiness is checked; the text is sent as typed, with no check on its format or
@@ -186,7 +186,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
 
     @Override
     public void onClick(View view) {
-        if (view == selectdate) {
+        if (view == fromdate) {
             final Calendar c = Calendar.getInstance();
             mYear = c.get(Calendar.YEAR);
             mMonth = c.get(Calendar.MONTH);
@@ -203,7 +203,7 @@ public class Bidhistoryformactivity extends AppCompatActivity implements View.On
                             // zero-padded, e.g. month 2 and day 5 give 2024-03-05.
                             String month = (monthOfYear + 1) < 10 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
                             String day = (dayOfMonth < 10) ? "0" + dayOfMonth : "" + dayOfMonth;
-                            selectdate.setText(year + "-" + month + "-" + day);
+                            fromdate.setText(year + "-" + month + "-" + day);
                         }
                     }, mYear, mMonth, mDay);
             datePickerDialog.show();

@@ -25,7 +25,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -44,11 +43,6 @@ public class gelidesawarchartactivity extends AppCompatActivity {
 
     Toolbar playstarlinechartActivityToolbar;
 
-    /**
-     * Filled only by the network callback; each call to resultgetdata appends to
-     * resultList rather than replacing it.
-     */
-    ArrayList<geliPlayStarLineChartDataModel> chartDataList = new ArrayList<>();
     LinearLayout playstarchartDataLinearLyt;
     RecyclerView playstarchartRecyclerView;
     geliPlayStarLineChartDataAdapter geliplayStarLineChartDataAdapter;
@@ -57,13 +51,14 @@ public class gelidesawarchartactivity extends AppCompatActivity {
     TextView playstarnoChartDataTxtView;
 
     String playstarcontestID;
-    ArrayList<geliPlayStarLineChartDataModel> chartDataListcontestandresult = new ArrayList<>();
     geliResultplaystarlinechartAdapter resultplaystarlinechartAdapter;
     RecyclerView ResultPalystarRecyclerview;
 
 
-    Set<String> hset1 = new HashSet<>();
-    Set<String> hset = new HashSet<>();
+    /**
+     * Filled only by the network callback; each call to resultgetdata appends to
+     * resultList rather than replacing it.
+     */
     ArrayList<geliPlayStarLineChartDataModel> resultList = new ArrayList<>();
 
     @Override

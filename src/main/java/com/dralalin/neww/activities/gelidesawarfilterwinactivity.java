@@ -41,7 +41,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
     geliWinningAdapter winHistoryAdapter;
     PrefUtils prefUtils;
     ProgressBar userqueryProgressBaroption;
-    EditText selectdate, todate;
+    EditText fromdate, todate;
     private Calendar calendar;
     private SimpleDateFormat dateFormat;
     private String date;
@@ -52,14 +52,14 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gelidesawarfilterwinactivity);
         userqueryProgressBaroption = findViewById(R.id.wingeliuserqueryProgressBaroption);
-        selectdate = findViewById(R.id.geliwinedtdate);
+        fromdate = findViewById(R.id.geliwinedtdate);
         todate = findViewById(R.id.geliwintodate);
         // This preferences file must already hold the logged-in user. winformdate reads the user
         // id from it.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         todate.setOnClickListener(this);
-        selectdate.setOnClickListener(this);
+        fromdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
         // The format uses ASCII digits whatever the default locale, like the text picked from the
         // dialogs, so both date fields share one layout.
@@ -69,7 +69,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
 
         // Both fields start at today, so the empty-date checks in winformdate only fail if the
         // text is cleared some other way.
-        selectdate.setText(date);
+        fromdate.setText(date);
         todate.setText(date);
 
         recyclerView = findViewById(R.id.geliID_winhistory_recyclerver);
@@ -81,7 +81,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
 
     @Override
     public void onClick(View v) {
-        if (v == selectdate) {
+        if (v == fromdate) {
 
             // Get Current Date
             final Calendar c = Calendar.getInstance();
@@ -107,7 +107,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
 
                             // The text is not checked against the other field, so "from" may come
                             // after "to".
-                            selectdate.setText(year + "-" + monthNumber + "-" + dateNumber);
+                            fromdate.setText(year + "-" + monthNumber + "-" + dateNumber);
 
                         }
                     }, mYear, mMonth, mDay);
@@ -158,7 +158,7 @@ public class gelidesawarfilterwinactivity extends AppCompatActivity implements V
             recyclerView.getAdapter().notifyDataSetChanged();
         }
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
-        String Fromdate = selectdate.getText().toString();
+        String Fromdate = fromdate.getText().toString();
         String Todate = todate.getText().toString();
         if (Fromdate.isEmpty()) {
             userqueryProgressBaroption.setVisibility(View.GONE);

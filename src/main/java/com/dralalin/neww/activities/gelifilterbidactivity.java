@@ -40,7 +40,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
     GalidesawarMyBidAdapter bidHistoryAdapter;
     ProgressBar userqueryProgressBaroption;
     ArrayList<GalidesawarMyBidModal> bidList = new ArrayList<>();
-    EditText selectdate, todate;
+    EditText fromdate, todate;
     private String date;
     private Calendar calendar;
     private SimpleDateFormat dateFormat;
@@ -53,19 +53,19 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
         setContentView(R.layout.activity_gelifilterbidactivity);
 
         userqueryProgressBaroption = findViewById(R.id.geliuserqueryProgressBaroption);
-        selectdate = findViewById(R.id.geliedtdate);
+        fromdate = findViewById(R.id.geliedtdate);
         todate = findViewById(R.id.gelitodate);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         todate.setOnClickListener(this);
-        selectdate.setOnClickListener(this);
+        fromdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
         // Dates use the yyyy-MM-dd form, the same form the pickers write, so the server always
         // receives one format.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = dateFormat.format(calendar.getTime());
         // Both fields start at today's date, so a search without picking a date covers only today.
-        selectdate.setText(date);
+        fromdate.setText(date);
         todate.setText(date);
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -76,7 +76,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
     public void onClick(View view) {
         // Both pickers open on the current date rather than on the date already shown in the
         // field.
-        if (view == selectdate) {
+        if (view == fromdate) {
             final Calendar c = Calendar.getInstance();
             mYear = c.get(Calendar.YEAR);
             mMonth = c.get(Calendar.MONTH);
@@ -103,7 +103,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
                                 dy = "" + dayOfMonth;
                             }
 
-                            selectdate.setText(year + "-" + mnth + "-" +dy);
+                            fromdate.setText(year + "-" + mnth + "-" +dy);
                         }
                     }, mYear, mMonth, mDay);
             datePickerDialog.show();
@@ -157,7 +157,7 @@ public class gelifilterbidactivity extends AppCompatActivity implements View.OnC
         }
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
 
-        String Strfromdate = selectdate.getText().toString();
+        String Strfromdate = fromdate.getText().toString();
         String Strtodate = todate.getText().toString();
 
 

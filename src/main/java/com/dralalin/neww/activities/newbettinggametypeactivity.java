@@ -41,7 +41,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
     PrefUtils prefUtils;
     Toolbar starlineBettingToolbar;
     LinearLayout newsingleDigitLyt, newjodiDigitLyt, newsinglePannaLyt, newdoublePannaLyt;
-    MultiAutoCompleteTextView newsingledigitmultiaotocomplete, newsinglepannamultiaotocomplete, newdoublepannamultiaotocomplete, newtriplepannamultiaotocomplete;
+    MultiAutoCompleteTextView newsingledigitmultiautocomplete, newsinglepannamultiautocomplete, newdoublepannamultiautocomplete, newtriplepannamultiautocomplete;
     EditText newsingledigitedittext, newsinglepannaedittext, newdoublepannaedittext, newtriplepannaedittext;
     Button newbetPlaceBtn;
     ArrayList<String> doublePannaNumbers = new ArrayList<>();
@@ -93,10 +93,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
         newsinglePannaLyt = findViewById(R.id.newsinglePannaLyt);
         newdoublePannaLyt = findViewById(R.id.newdoublePannaLyt);
 
-        newsingledigitmultiaotocomplete = findViewById(R.id.newsingleDigitEdtTxt);
-        newsinglepannamultiaotocomplete = findViewById(R.id.newsinglePannaEdtTxt);
-        newdoublepannamultiaotocomplete = findViewById(R.id.newdoublePannaEdtTxt);
-        newtriplepannamultiaotocomplete = findViewById(R.id.newTriplepannaEdtTxt);
+        newsingledigitmultiautocomplete = findViewById(R.id.newsingleDigitEdtTxt);
+        newsinglepannamultiautocomplete = findViewById(R.id.newsinglePannaEdtTxt);
+        newdoublepannamultiautocomplete = findViewById(R.id.newdoublePannaEdtTxt);
+        newtriplepannamultiautocomplete = findViewById(R.id.newTriplepannaEdtTxt);
 
         newsingledigitedittext = findViewById(R.id.newsingleDigitPointEdtTxt);
         newsinglepannaedittext = findViewById(R.id.newsinglePannaPointEdtTxt);
@@ -184,11 +184,11 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                     JSONObject numberObject = data.getJSONObject(i);
                                     triplePannaNumbers.add(numberObject.getString("number"));
                                 }
-                                newtriplepannamultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, triplePannaNumbers));
+                                newtriplepannamultiautocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, triplePannaNumbers));
                                 // With a threshold of 1, suggestions appear after the first typed
                                 // character. A pick replaces the typed number with the picked one.
-                                newtriplepannamultiaotocomplete.setThreshold(1);
-                                newtriplepannamultiaotocomplete.setTokenizer(new PickTokenizer());
+                                newtriplepannamultiautocomplete.setThreshold(1);
+                                newtriplepannamultiautocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -229,9 +229,9 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                     JSONObject numberObject = data.getJSONObject(i);
                                     doublePannaNumbers.add(numberObject.getString("number"));
                                 }
-                                newdoublepannamultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, doublePannaNumbers));
-                                newdoublepannamultiaotocomplete.setThreshold(1);
-                                newdoublepannamultiaotocomplete.setTokenizer(new PickTokenizer());
+                                newdoublepannamultiautocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, doublePannaNumbers));
+                                newdoublepannamultiautocomplete.setThreshold(1);
+                                newdoublepannamultiautocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -272,9 +272,9 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                     JSONObject numberObject = data.getJSONObject(i);
                                     singlePannaNumbers.add(numberObject.getString("number"));
                                 }
-                                newsinglepannamultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, singlePannaNumbers));
-                                newsinglepannamultiaotocomplete.setThreshold(1);
-                                newsinglepannamultiaotocomplete.setTokenizer(new PickTokenizer());
+                                newsinglepannamultiautocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, singlePannaNumbers));
+                                newsinglepannamultiautocomplete.setThreshold(1);
+                                newsinglepannamultiautocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -318,9 +318,9 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                                     JSONObject numberObject = data.getJSONObject(i);
                                     singleDigitNumbers.add(numberObject.getString("number"));
                                 }
-                                newsingledigitmultiaotocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, singleDigitNumbers));
-                                newsingledigitmultiaotocomplete.setThreshold(1);
-                                newsingledigitmultiaotocomplete.setTokenizer(new PickTokenizer());
+                                newsingledigitmultiautocomplete.setAdapter(new ArrayAdapter<>(newbettinggametypeactivity.this, android.R.layout.simple_list_item_1, singleDigitNumbers));
+                                newsingledigitmultiautocomplete.setThreshold(1);
+                                newsingledigitmultiautocomplete.setTokenizer(new PickTokenizer());
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();
                             }
@@ -378,10 +378,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                 // Single digit has no length rule. Membership in the loaded list alone limits what
                 // is accepted.
-                if (newsingledigitmultiaotocomplete.getText().toString().isEmpty()) {
+                if (newsingledigitmultiautocomplete.getText().toString().isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please fill digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!singleDigitNumbers.contains(newsingledigitmultiaotocomplete.getText().toString())) {
+                } else if (!singleDigitNumbers.contains(newsingledigitmultiautocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (newsingledigitedittext.getText().toString().isEmpty()) {
@@ -399,10 +399,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
             case "3":
                 // Length exactly 3. For example, "123" passes the length rule and "12" or "1234"
                 // fail.
-                if (newsinglepannamultiaotocomplete.getText().toString().isEmpty() || newsinglepannamultiaotocomplete.getText().toString().length() != 3) {
+                if (newsinglepannamultiautocomplete.getText().toString().isEmpty() || newsinglepannamultiautocomplete.getText().toString().length() != 3) {
                     Toast.makeText(getApplicationContext(), "Please fill  three digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!singlePannaNumbers.contains(newsinglepannamultiaotocomplete.getText().toString())) {
+                } else if (!singlePannaNumbers.contains(newsinglepannamultiautocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (newsinglepannaedittext.getText().toString().isEmpty()) {
@@ -418,10 +418,10 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                     return true;
                 }
             case "4":
-                if (newdoublepannamultiaotocomplete.getText().toString().isEmpty() || newdoublepannamultiaotocomplete.getText().toString().length() != 3) {
+                if (newdoublepannamultiautocomplete.getText().toString().isEmpty() || newdoublepannamultiautocomplete.getText().toString().length() != 3) {
                     Toast.makeText(getApplicationContext(), "Please fill  three digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!doublePannaNumbers.contains(newdoublepannamultiaotocomplete.getText().toString())) {
+                } else if (!doublePannaNumbers.contains(newdoublepannamultiautocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (newdoublepannaedittext.getText().toString().isEmpty() || newdoublepannaedittext.getText().toString().equals("0")) {
@@ -437,13 +437,13 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                     return true;
                 }
             case "5":
-                if (newtriplepannamultiaotocomplete.getText().toString().isEmpty() || newtriplepannamultiaotocomplete.getText().toString().length() != 3) {
+                if (newtriplepannamultiautocomplete.getText().toString().isEmpty() || newtriplepannamultiautocomplete.getText().toString().length() != 3) {
                     Toast.makeText(getApplicationContext(), "Please fill  three digit fields", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!triplePannaNumbers.contains(newtriplepannamultiaotocomplete.getText().toString())) {
+                } else if (!triplePannaNumbers.contains(newtriplepannamultiautocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please select from dropdown", Toast.LENGTH_LONG).show();
                     return false;
-                } else if (!allCharactersSame(newtriplepannamultiaotocomplete.getText().toString())) {
+                } else if (!allCharactersSame(newtriplepannamultiautocomplete.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please fill  same digit fields", Toast.LENGTH_LONG).show();
                     return false;
                 } else if (newtriplepannaedittext.getText().toString().isEmpty()) {
@@ -503,19 +503,19 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
             try {
                 switch (gameType) {
                     case "1":
-                        digit = newsingledigitmultiaotocomplete.getText().toString();
+                        digit = newsingledigitmultiautocomplete.getText().toString();
                         points = newsingledigitedittext.getText().toString();
                         break;
                     case "3":
-                        digit = newsinglepannamultiaotocomplete.getText().toString();
+                        digit = newsinglepannamultiautocomplete.getText().toString();
                         points = newsinglepannaedittext.getText().toString();
                         break;
                     case "4":
-                        digit = newdoublepannamultiaotocomplete.getText().toString();
+                        digit = newdoublepannamultiautocomplete.getText().toString();
                         points = newdoublepannaedittext.getText().toString();
                         break;
                     case "5":
-                        digit = newtriplepannamultiaotocomplete.getText().toString();
+                        digit = newtriplepannamultiautocomplete.getText().toString();
                         points = newtriplepannaedittext.getText().toString();
                         break;
                 }

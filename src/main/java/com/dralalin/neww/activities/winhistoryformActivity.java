@@ -38,7 +38,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
     MyWinningAdapter winHistoryAdapter;
     ArrayList<MyWinningModal> winList;
     RecyclerView recyclerView;
-    EditText selectdate,todate;
+    EditText fromdate,todate;
     private String date;
     private SimpleDateFormat dateFormat;
     private Calendar calendar;
@@ -57,26 +57,26 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
         setContentView(R.layout.activity_winhistoryform);
         recyclerView=findViewById(R.id.ID_winhistory_recyclerverform);
         userqueryProgressBaroption=findViewById(R.id.userqueryProgressBaroption);
-        selectdate=findViewById(R.id.winedtdate);
+        fromdate=findViewById(R.id.winedtdate);
         RecyclerView.LayoutManager manager1 = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(manager1);
         todate=findViewById(R.id.wintodate);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
                 Constants.PREF_NAME, Context.MODE_PRIVATE));
         todate.setOnClickListener(this);
-        selectdate.setOnClickListener(this);
+        fromdate.setOnClickListener(this);
         calendar = Calendar.getInstance();
         // Uses the pattern yyyy-MM-dd with English digits, so the fields start as today, for
         // example 2024-03-05, in the same shape the pickers produce.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         date = dateFormat.format(calendar.getTime());
-        selectdate.setText(date);
+        fromdate.setText(date);
         todate.setText(date);
     }
 
     @Override
     public void onClick(View v) {
-        if(v==selectdate){
+        if(v==fromdate){
             // Get Current Date
             final Calendar c = Calendar.getInstance();
             mYear = c.get(Calendar.YEAR);
@@ -94,7 +94,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
                             // Display Selected date in textbox
                             String month= (monthOfYear + 1) < 10 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
                             String day = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
-                            selectdate.setText(year + "-"
+                            fromdate.setText(year + "-"
                                     + month + "-" +day);
 
                         }
@@ -139,7 +139,7 @@ public class winhistoryformActivity extends AppCompatActivity implements View.On
     public void winformdate(View view) {
         winList.clear();
         userqueryProgressBaroption.setVisibility(View.VISIBLE);
-        String Fromdate=selectdate.getText().toString();
+        String Fromdate=fromdate.getText().toString();
         String Todate=todate.getText().toString();
 
         // The fields are filled with today's date on create, so they are empty only if the user
